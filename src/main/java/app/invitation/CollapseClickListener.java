@@ -1,0 +1,20 @@
+package app.invitation;
+
+import android.view.View;
+
+public final class CollapseClickListener implements View.OnClickListener {
+    public final InvitationFragment host;
+
+    public CollapseClickListener(InvitationFragment host) {
+        this.host = host;
+    }
+
+    /**
+     * Every click passes the fixed value 5 to selectStyleTwo; the clicked view is ignored.
+     */
+    @Override
+    public void onClick(View v) {
+        InvitationFragment host = this.host;
+        host.selectStyleTwo(5);
+    }
+}

@@ -1,0 +1,28 @@
+package app.invitation;
+
+import android.view.View;
+
+import com.github.gzuliyujiang.wheelpicker.DatePicker;
+
+import java.util.Calendar;
+
+public final class DatePickClickListener2 implements View.OnClickListener {
+    public final EditDialog owner;
+
+    public DatePickClickListener2(EditDialog editDialog) {
+        this.owner = editDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        EditDialog editDialog = this.owner;
+        // Each click builds a fresh picker. The timestamp is reset to the current time before the
+        // picker opens, so it holds that time even if nothing is picked.
+        DatePicker datePicker = new DatePicker(editDialog.activity);
+        Calendar instance = Calendar.getInstance();
+        instance.setTimeInMillis(System.currentTimeMillis());
+        editDialog.timestamp = instance.getTimeInMillis();
+        datePicker.q = new DatePickedListener(editDialog);
+        datePicker.show();
+    }
+}

@@ -1,0 +1,20 @@
+package app.invitation;
+
+import android.view.View;
+
+public final class PageTwoClickListener implements View.OnClickListener {
+    public final InvitationFragment host;
+
+    public PageTwoClickListener(InvitationFragment host) {
+        this.host = host;
+    }
+
+    /**
+     * Every click passes the fixed value 2 to selectStyleOne; the clicked view is ignored.
+     */
+    @Override
+    public void onClick(View v) {
+        InvitationFragment host = this.host;
+        host.selectStyleOne(2);
+    }
+}

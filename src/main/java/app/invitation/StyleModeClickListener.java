@@ -1,0 +1,20 @@
+package app.invitation;
+
+import android.view.View;
+
+/**
+ * Forwards to fragment.selectStyleTwo with the fixed argument 6 and holds no state of its own.
+ */
+public final class StyleModeClickListener implements View.OnClickListener {
+    public final InvitationFragment fragment;
+
+    public StyleModeClickListener(InvitationFragment invitationFragment) {
+        this.fragment = invitationFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        InvitationFragment fragment = this.fragment;
+        fragment.selectStyleTwo(6);
+    }
+}

@@ -1,0 +1,60 @@
+package app.invitation;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.elastici.unfair.R;
+
+/**
+ * Switches the fragment to the second style by hiding the first layout, showing the second, and
+ * colouring the second title and icon.
+ */
+public final class StyleSelectClickListener implements View.OnClickListener {
+    public final InvitationFragment fragment;
+
+    public StyleSelectClickListener(InvitationFragment invitationFragment) {
+        this.fragment = invitationFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        InvitationFragment fragment = this.fragment;
+        // Runs before the colour and icon changes below, so those are the last values applied.
+        fragment.resetStyleIcons();
+        LinearLayout layout;
+        if (fragment.binding == null) {
+            layout = null;
+        } else {
+            layout = fragment.binding.styleOneLayout;
+        }
+        if (layout != null) {
+            // 4 is View.INVISIBLE, so the first layout still keeps its space.
+            layout.setVisibility(4);
+        }
+        if (fragment.binding == null) {
+            layout = null;
+        } else {
+            layout = fragment.binding.styleTwoLayout;
+        }
+        if (layout != null) {
+            // 0 is View.VISIBLE. Every binding access is null-checked, so a cleared binding makes
+            // this click change nothing.
+            layout.setVisibility(0);
+        }
+        if (fragment.binding != null) {
+            TextView binding = fragment.binding.styleTwoTitle;
+            if (binding != null) {
+                binding.setTextColor(Color.parseColor("#EE4D45"));
+            }
+        }
+        if (fragment.binding != null) {
+            ImageView binding2 = fragment.binding.styleTwoIcon;
+            if (binding2 != null) {
+                binding2.setImageResource(R.mipmap.icon_style_sel_2);
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.invitation;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.invitation.InvitationBinding;
+
+import com.elastici.unfair.R;
+
+/**
+ * Marks style three as selected, then opens the edit dialog for the page currently shown in
+ * tagViewPager.
+ */
+public final class TabClickListener implements View.OnClickListener {
+    public final InvitationFragment owner;
+
+    public TabClickListener(InvitationFragment invitationFragment) {
+        this.owner = invitationFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        InvitationFragment invitationFragment = this.owner;
+        // The reset runs first so that the style-three highlight set below is not overwritten.
+        invitationFragment.resetStyleIcons();
+        InvitationBinding invitationBinding = invitationFragment.binding;
+        Integer num = null;
+        LinearLayout selectedLayoutOne;
+        if (invitationBinding == null) {
+            selectedLayoutOne = null;
+        } else {
+            selectedLayoutOne = invitationBinding.selectedLayoutOne;
+        }
+        if (selectedLayoutOne != null) {
+            // The value 4 is View.INVISIBLE, so the layouts are hidden but keep their space.
+            selectedLayoutOne.setVisibility(4);
+        }
+        InvitationBinding invitationBinding2 = invitationFragment.binding;
+        LinearLayout selectedLayoutTwo;
+        if (invitationBinding2 == null) {
+            selectedLayoutTwo = null;
+        } else {
+            selectedLayoutTwo = invitationBinding2.selectedLayoutTwo;
+        }
+        if (selectedLayoutTwo != null) {
+            selectedLayoutTwo.setVisibility(4);
+        }
+        InvitationBinding invitationBinding3 = invitationFragment.binding;
+        if (invitationBinding3 != null) {
+            TextView tvStyleThree = invitationBinding3.tvStyleThree;
+            if (tvStyleThree != null) {
+                // The selected-text color for style three, paired with the selected icon set just
+                // after it.
+                tvStyleThree.setTextColor(Color.parseColor("#EE4D45"));
+            }
+        }
+        InvitationBinding invitationBinding4 = invitationFragment.binding;
+        if (invitationBinding4 != null) {
+            ImageView imgStyleThree = invitationBinding4.imgStyleThree;
+            if (imgStyleThree != null) {
+                imgStyleThree.setImageResource(R.mipmap.icon_style_sel_3);
+            }
+        }
+        InvitationBinding invitationBinding5 = invitationFragment.binding;
+        if (invitationBinding5 != null) {
+            ViewPager2 tagViewPager = invitationBinding5.tagViewPager;
+            if (tagViewPager != null) {
+                num = tagViewPager.getCurrentItem();
+            }
+        }
+        int position = num;
+        Dialog dialog;
+        // Page 0 opens EditDialog, page 1 BirthEditDialogOne and page 2 BirthEditDialogTwo. Any
+        // other page opens nothing, but the style change above has already been applied.
+        if (position != 0) {
+            if (position != 1) {
+                if (position != 2) {
+                    return;
+                }
+                // Each dialog is built on first use and then reused, so entered text stays between
+                // openings. Its finish listener is attached only once, at creation.
+                if (invitationFragment.birthDialogTwo == null) {
+                    Context context = invitationFragment.requireContext();
+                    FragmentActivity activity = invitationFragment.requireActivity();
+                    BirthEditDialogTwo birthEditDialogTwo = invitationFragment.birthDialogTwo = new BirthEditDialogTwo(context, activity);
+                    RefreshCallback refreshCallback = new RefreshCallback(invitationFragment);
+                    birthEditDialogTwo.editFinishListener = refreshCallback;
+                }
+                dialog = invitationFragment.birthDialogTwo;
+                if (dialog == null) {
+                    return;
+                }
+            } else {
+                if (invitationFragment.birthDialogOne == null) {
+                    Context context = invitationFragment.requireContext();
+                    FragmentActivity activity = invitationFragment.requireActivity();
+                    BirthEditDialogOne birthEditDialogOne = invitationFragment.birthDialogOne = new BirthEditDialogOne(context, activity);
+                    PageRefreshCallback pageRefreshCallback = new PageRefreshCallback(invitationFragment);
+                    birthEditDialogOne.editFinishListener = pageRefreshCallback;
+                }
+                dialog = invitationFragment.birthDialogOne;
+                if (dialog == null) {
+                    return;
+                }
+            }
+        } else {
+            if (invitationFragment.editDialog == null) {
+                Context context = invitationFragment.requireContext();
+                FragmentActivity activity = invitationFragment.requireActivity();
+                EditDialog editDialog = invitationFragment.editDialog = new EditDialog(context, activity);
+                StyleCallback styleCallback = new StyleCallback(invitationFragment);
+                editDialog.editFinishListener = styleCallback;
+            }
+            dialog = invitationFragment.editDialog;
+            if (dialog == null) {
+                return;
+            }
+        }
+        dialog.show();
+    }
+}

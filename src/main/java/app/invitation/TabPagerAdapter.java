@@ -1,0 +1,28 @@
+package app.invitation;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+public final class TabPagerAdapter extends FragmentStateAdapter {
+    /**
+     * The fragments are created once, together with the adapter, and createFragment hands back
+     * these same instances.
+     */
+    public BaseFragment[] fragments = {new InvitationFirstFragment(), new InvitationSecondFragment(), new InvitationThirdFragment()};
+
+    public TabPagerAdapter(Fragment fragment) {
+        super(fragment);
+    }
+
+    @Override // androidx.viewpager2.adapter.FragmentStateAdapter
+    public Fragment createFragment(int i2) {
+        return this.fragments[i2];
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        // This must equal fragments.length, because createFragment indexes the array with
+        // positions 0 to 2.
+        return 3;
+    }
+}

@@ -1,0 +1,75 @@
+package app.invitation;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.elastici.unfair.R;
+
+import app.invitation.InvitationBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows tab four as selected, hides both style panels, then has the page currently in the pager
+ * produce its card image.
+ */
+public final class TabResetClickListener implements View.OnClickListener {
+    public final InvitationFragment host;
+
+    public TabResetClickListener(InvitationFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        InvitationFragment host = this.host;
+        // Icons are reset before tab four is highlighted; running these the other way round would
+        // clear the new selection.
+        host.resetStyleIcons();
+        InvitationBinding binding = host.binding;
+        LinearLayout firstPanel = binding == null ? null : binding.firstPanel;
+        if (firstPanel != null) {
+            // 4 is View.INVISIBLE, so the panels keep their layout space while hidden.
+            firstPanel.setVisibility(4);
+        }
+        InvitationBinding binding2 = host.binding;
+        LinearLayout secondPanel = binding2 == null ? null : binding2.secondPanel;
+        if (secondPanel != null) {
+            secondPanel.setVisibility(4);
+        }
+        InvitationBinding binding3 = host.binding;
+        TextView tvTab = binding3 == null ? null : binding3.tvTabFour;
+        if (tvTab != null) {
+            tvTab.setTextColor(Color.parseColor("#EE4D45"));
+        }
+        InvitationBinding binding4 = host.binding;
+        ImageView iv = binding4 == null ? null : binding4.ivTabFour;
+        if (iv != null) {
+            iv.setImageResource(R.mipmap.icon_style_sel_4);
+        }
+        InvitationPagerAdapter pagerAdapter = host.pagerAdapter;
+        BaseFragment[] baseFragments = pagerAdapter == null ? null : pagerAdapter.fragments;
+        if (baseFragments != null) {
+            InvitationBinding binding5 = host.binding;
+            Integer currentItem = null;
+            if (binding5 != null) {
+                ViewPager2 viewPager = binding5.viewPager;
+                if (viewPager != null) {
+                    currentItem = viewPager.getCurrentItem();
+                }
+            }
+            // If an adapter exists but binding or viewPager is null, this throws
+            // NullPointerException instead of picking a page.
+            Intrinsics.checkNotNull(currentItem);
+            BaseFragment fragment = baseFragments[currentItem];
+            // Only the shown page is shared; a null slot in the array does nothing.
+            if (fragment != null) {
+                fragment.shareCardImage();
+            }
+        }
+    }
+}
