@@ -17,6 +17,6 @@ public final class AboutClickListener implements View.OnClickListener {
         AboutFragment aboutFragment = this.fragment;
         // Opens AboutActivity directly, without a URL extra, unlike the three web links on this
         // page.
-        aboutFragment.startActivity(new Intent(aboutFragment.j(), AboutActivity.class));
+        aboutFragment.startActivity(new Intent(aboutFragment.requireContext(), AboutActivity.class));
     }
 }

@@ -17,7 +17,7 @@ public final class AgreementClickListener implements View.OnClickListener {
         AboutFragment aboutFragment = this.fragment;
         // Opens agreementUrl in WebActivity. The link goes under the extra key "url", the same key
         // used for the privacy and ICP links.
-        Intent intent = new Intent(aboutFragment.j(), WebActivity.class);
+        Intent intent = new Intent(aboutFragment.requireContext(), WebActivity.class);
         intent.putExtra("url", AppConfig.agreementUrl);
         aboutFragment.startActivity(intent);
     }

@@ -4,6 +4,8 @@ import com.elastici.unfair.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class AppConfig {
 
     public static final AppConfig INSTANCE = new AppConfig();
@@ -15,15 +17,15 @@ public final class AppConfig {
      * Tab titles. The three lists here each hold four entries in matching order, so add or remove
      * entries in all three together.
      */
-    public static final List<String> tabTitles = e.n.g_2.p(new String[]{"\u8bf7\u67ec", "\u5012\u6570", "\u793c\u4eea",
+    public static final List<String> tabTitles = CollectionsKt.listOf(new String[]{"\u8bf7\u67ec", "\u5012\u6570", "\u793c\u4eea",
             "\u6211\u7684"});
 
     /**
      * Icons for a selected tab, matched index for index with normalIcons.
      */
-    public static final List<Integer> selectedIcons = e.n.g_2.p(new Integer[]{R.mipmap.t1, R.mipmap.t3, R.mipmap.t5, R.mipmap.t7});
+    public static final List<Integer> selectedIcons = CollectionsKt.listOf(new Integer[]{R.mipmap.t1, R.mipmap.t3, R.mipmap.t5, R.mipmap.t7});
 
-    public static final List<Integer> normalIcons = e.n.g_2.p(new Integer[]{R.mipmap.t2, R.mipmap.t4, R.mipmap.t6, R.mipmap.t8});
+    public static final List<Integer> normalIcons = CollectionsKt.listOf(new Integer[]{R.mipmap.t2, R.mipmap.t4, R.mipmap.t6, R.mipmap.t8});
 
     /**
      * Links opened from the about page

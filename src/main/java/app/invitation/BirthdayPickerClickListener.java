@@ -6,8 +6,6 @@ import com.github.gzuliyujiang.wheelpicker.BirthdayPicker;
 
 import java.util.Calendar;
 
-import d.e.a.b.c.b_2;
-
 /**
  * Opens a BirthdayPicker for EditDialog, defaulting to today, with picks sent to
  * BirthdayPickListener.
@@ -25,15 +23,11 @@ public final class BirthdayPickerClickListener implements View.OnClickListener {
         BirthdayPicker birthdayPicker = new BirthdayPicker(dialog.activity);
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(System.currentTimeMillis());
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so
-        // January is 0.
-        b_2 defaultDate = birthdayPicker.r = b_2.a(instance.get(1), instance.get(2), instance.get(5));
+        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based and the
+        // picker counts months from 1, hence the + 1.
+        birthdayPicker.setDefaultValue(instance.get(1), instance.get(2) + 1, instance.get(5));
 
-        if (birthdayPicker.s) {
-            birthdayPicker.p.setDefaultValue(defaultDate);
-        }
-
-        birthdayPicker.q = new BirthdayPickListener(dialog);
+        birthdayPicker.setOnDatePickedListener(new BirthdayPickListener(dialog));
         birthdayPicker.show();
     }
 }

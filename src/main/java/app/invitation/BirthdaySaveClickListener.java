@@ -81,7 +81,7 @@ public final class BirthdaySaveClickListener implements View.OnClickListener {
         // Nothing is written to InvitationData before this check passes. Whitespace-only input
         // counts as non-empty.
         if (isEmpty) {
-            ToastUtils.c("输入不能为空");
+            ToastUtils.showShort("输入不能为空");
             return;
         }
         // Each value is read again after validation, and the same non-null rule applies to every

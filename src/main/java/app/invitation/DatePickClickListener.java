@@ -23,10 +23,10 @@ public final class DatePickClickListener implements View.OnClickListener {
         DatePicker picker = new DatePicker(host.activity);
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(System.currentTimeMillis());
-        // Resets host.timestamp to the current moment each time the picker opens, before any date
-        // is chosen.
+        // Resets host.timestamp to the current moment each time the picker opens, until
+        // DateSelectListener sets it to the picked date.
         host.timestamp = instance.getTimeInMillis();
-        picker.q = new DateSelectListener(host);
+        picker.setOnDatePickedListener(new DateSelectListener(host));
         picker.show();
     }
 }

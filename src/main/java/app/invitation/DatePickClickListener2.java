@@ -17,12 +17,12 @@ public final class DatePickClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         EditDialog editDialog = this.owner;
         // Each click builds a fresh picker. The timestamp is reset to the current time before the
-        // picker opens, so it holds that time even if nothing is picked.
+        // picker opens, so it holds that time unless DatePickedListener sets the picked date.
         DatePicker datePicker = new DatePicker(editDialog.activity);
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(System.currentTimeMillis());
         editDialog.timestamp = instance.getTimeInMillis();
-        datePicker.q = new DatePickedListener(editDialog);
+        datePicker.setOnDatePickedListener(new DatePickedListener(editDialog));
         datePicker.show();
     }
 }

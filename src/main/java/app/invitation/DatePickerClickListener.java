@@ -23,10 +23,10 @@ public final class DatePickerClickListener implements View.OnClickListener {
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(System.currentTimeMillis());
 
-        // timestamp becomes the moment the picker opens. The later date pick changes only the
-        // text, not this value.
+        // timestamp becomes the moment the picker opens, until DateSelectedListener sets it to
+        // the picked date.
         dialog.timestamp = instance.getTimeInMillis();
-        datePicker.q = new DateSelectedListener(dialog);
+        datePicker.setOnDatePickedListener(new DateSelectedListener(dialog));
         datePicker.show();
     }
 }

@@ -2,20 +2,26 @@ package app.invitation;
 
 import android.widget.TextView;
 
-import d.e.a.b.b.c_2;
+import java.util.Calendar;
 
-public final class DateSelectListener implements c_2 {
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
+
+public final class DateSelectListener implements OnDatePickedListener {
     public final BirthEditDialogOne page;
     public DateSelectListener(BirthEditDialogOne page) {
         this.page = page;
     }
 
     /**
-     * Year, month and day are shown exactly as the picker passes them; no offset is applied here.
+     * Year, month and day are shown exactly as the picker passes them; the dialog's timestamp
+     * becomes the picked date (the picker's month counts from 1).
      */
     @Override
-    public final void a(int year, int month, int day) {
+    public final void onDatePicked(int year, int month, int day) {
         BirthEditDialogOne page = this.page;
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(year, month - 1, day);
+        page.timestamp = calendar.getTimeInMillis();
         TextView textView = page.dateView;
         // Without a date view the selection is dropped silently.
         if (textView != null) {

@@ -2,12 +2,14 @@ package app.invitation;
 
 import android.widget.TextView;
 
-import d.e.a.b.b.c_2;
+import java.util.Calendar;
+
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 
 /**
- * Writes the picked year, month and day into dateView. It never changes dialog.timestamp.
+ * Writes the picked year, month and day into dateView and sets dialog.timestamp to that date.
  */
-public final class DateSelectedListener implements c_2 {
+public final class DateSelectedListener implements OnDatePickedListener {
     public final BirthEditDialogTwo dialog;
 
     public DateSelectedListener(BirthEditDialogTwo birthEditDialogTwo) {
@@ -15,8 +17,12 @@ public final class DateSelectedListener implements c_2 {
     }
 
     @Override
-    public final void a(int year, int month, int day) {
+    public final void onDatePicked(int year, int month, int day) {
         BirthEditDialogTwo dialog = this.dialog;
+        // The picker's month counts from 1, Calendar's from 0.
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(year, month - 1, day);
+        dialog.timestamp = calendar.getTimeInMillis();
         TextView dateView = dialog.dateView;
         if (dateView != null) {
             // Numbers are not zero-padded, and month is shown exactly as received.

@@ -22,7 +22,8 @@ public final class EditDialog extends BaseDialog {
     public TextView oldCalendarView;
     public OnEditFinishListener editFinishListener;
     /**
-     * Set to the current time on each date-view click and copied into InvitationData on save.
+     * Set to the current time on each date-view click, then to the picked date, and copied into
+     * InvitationData on save.
      */
     public long timestamp;
     public EditText typeField;
@@ -72,7 +73,7 @@ public final class EditDialog extends BaseDialog {
         if (textView4 != null) {
             textView4.setOnClickListener(new OldCalendarClickListener(this));
         }
-        // The date view is required for saving, and its picker also resets timestamp.
+        // The date view is required for saving, and its picker also sets timestamp.
         TextView textView5 = this.dateView;
         if (textView5 != null) {
             textView5.setOnClickListener(new DatePickClickListener2(this));

@@ -92,7 +92,7 @@ public final class EditSaveClickListener implements View.OnClickListener {
         // If any field is empty, a toast is shown, nothing is written and the dialog stays open.
         // The two calendar views are never checked.
         if (booleanValue2) {
-            ToastUtils.c("\u8f93\u5165\u4e0d\u80fd\u4e3a\u7a7a");
+            ToastUtils.showShort("\u8f93\u5165\u4e0d\u80fd\u4e3a\u7a7a");
         } else {
             EditText editText6 = editDialog.authorNameField;
             Editable text7;

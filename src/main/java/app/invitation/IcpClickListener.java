@@ -17,7 +17,7 @@ public final class IcpClickListener implements View.OnClickListener {
         AboutFragment aboutFragment = this.fragment;
         // Opens icpUrl in WebActivity. The link goes under the extra key "url", the same key used
         // for the privacy and agreement links.
-        Intent intent = new Intent(aboutFragment.j(), WebActivity.class);
+        Intent intent = new Intent(aboutFragment.requireContext(), WebActivity.class);
         intent.putExtra("url", AppConfig.icpUrl);
         aboutFragment.startActivity(intent);
     }

@@ -40,10 +40,10 @@ public final class ImageSaver {
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), file2.getAbsolutePath(), fileName, null);
             activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(file2.getPath()))));
             LogUtil.log("dev", "保存成功");
-            ToastUtils.b("保存成功");
+            ToastUtils.showShort("保存成功");
         } catch (Exception e2) {
             LogUtil.log("dev", "保存失败" + e2.getMessage());
-            ToastUtils.b("保存失败");
+            ToastUtils.showShort("保存失败");
             e2.printStackTrace();
         }
     }

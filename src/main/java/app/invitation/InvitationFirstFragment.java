@@ -17,9 +17,9 @@ import androidx.fragment.app.FragmentActivity;
 import app.invitation.InvitationFirstBinding;
 import app.lunar.model.LunarDate;
 import app.lunar.util.LunarCalendar;
-import b.h.b.d_2;
+import androidx.core.view.ViewKt;
 import com.elastici.unfair.R;
-import e.s.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -38,7 +38,7 @@ public final class InvitationFirstFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // No parent is given and attachToRoot is false, because the returned view is attached by
         // the fragment host and must not already have a parent. With no parent, the layout_width
         // and layout_height on the layout's root element are not turned into layout params here.
@@ -240,7 +240,7 @@ public final class InvitationFirstFragment extends BaseFragment {
      * no view.
      */
     @Override
-    public void fillInputs() {
+    public void fillFromData() {
         // Fields are filled only when a man's name has been stored. With an empty name every field
         // keeps what it already shows, including address and date. manName must not be null here,
         // or length() throws.
@@ -250,11 +250,11 @@ public final class InvitationFirstFragment extends BaseFragment {
             if (editText != null) {
                 editText.setText(InvitationData.address);
             }
-            // getInstance uses the device's default time zone. The same dateMillis can therefore
+            // getInstance uses the device's default time zone. The same timestamp can therefore
             // fall on a different day on a device set to another zone, which changes the shown
             // day, the weekday and the lunar date together.
             Calendar calendar = Calendar.getInstance();
-            calendar.setTimeInMillis(InvitationData.dateMillis);
+            calendar.setTimeInMillis(InvitationData.timestamp);
             // Calendar.get(1), get(2) and get(5) are YEAR, MONTH and DAY_OF_MONTH. MONTH counts
             // from zero, hence the +1: a date in March gives 2 and is passed on and shown as 3.
             // The lunar date is worked out once here and reused for all three new-calendar fields
@@ -324,14 +324,14 @@ public final class InvitationFirstFragment extends BaseFragment {
             InvitationFirstBinding invitationFirstBinding13 = this.binding;
             EditText editText13 = invitationFirstBinding13 != null ? invitationFirstBinding13.etContentTitle : null;
             if (editText13 != null) {
-                editText13.setText(InvitationData.contentTitle);
+                editText13.setText(InvitationData.authorName);
             }
         }
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     /**
@@ -340,7 +340,7 @@ public final class InvitationFirstFragment extends BaseFragment {
      * the method returns and the current image stays.
      */
     @Override
-    public void setBackgroundImage(int style) {
+    public void setStyleBackground(int style) {
         ImageView imageView;
         int resId;
         if (style != 1) {
@@ -379,7 +379,7 @@ public final class InvitationFirstFragment extends BaseFragment {
      * value: 5 gives #FFDA73 and 6 gives #FFFFFF.
      */
     @Override
-    public void setTextColors(int color) {
+    public void applyTextColor(int color) {
         EditText editText;
         EditText editText2;
         EditText editText3;
@@ -409,12 +409,12 @@ public final class InvitationFirstFragment extends BaseFragment {
         // and the same colour as its background tint, so the field's background drawable matches
         // the text.
         InvitationFirstBinding invitationFirstBinding = this.binding;
-        TextView textView = invitationFirstBinding != null ? invitationFirstBinding.contentTitleLeft : null;
+        TextView textView = invitationFirstBinding != null ? invitationFirstBinding.etContentTitleLeft : null;
         if (textView != null) {
             textView.setTextColor(textColor);
         }
         InvitationFirstBinding invitationFirstBinding2 = this.binding;
-        TextView textView2 = invitationFirstBinding2 != null ? invitationFirstBinding2.contentTitleRight : null;
+        TextView textView2 = invitationFirstBinding2 != null ? invitationFirstBinding2.etContentTitleRight : null;
         if (textView2 != null) {
             textView2.setTextColor(textColor);
         }
@@ -689,7 +689,7 @@ public final class InvitationFirstFragment extends BaseFragment {
      * attached, because requireActivity below throws IllegalStateException otherwise.
      */
     @Override
-    public void captureScreenshot() {
+    public void shareCardImage() {
         ViewGroup viewGroup;
         ViewGroup viewGroup2;
         ViewGroup viewGroup3;
@@ -698,24 +698,24 @@ public final class InvitationFirstFragment extends BaseFragment {
         // the check and the save call at the end.
         Bitmap bitmap = null;
         InvitationFirstBinding invitationFirstBinding = this.binding;
-        if (!(invitationFirstBinding == null || (viewGroup = invitationFirstBinding.contentLayout) == null)) {
+        if (!(invitationFirstBinding == null || (viewGroup = invitationFirstBinding.cslContent) == null)) {
             Integer num = null;
             Integer valueOf = viewGroup != null ? Integer.valueOf(viewGroup.getLeft()) : null;
-            j_2.c(valueOf);
+            Intrinsics.checkNotNull(valueOf);
             int intValue = valueOf.intValue();
             InvitationFirstBinding invitationFirstBinding2 = this.binding;
-            Integer valueOf2 = (invitationFirstBinding2 == null || (viewGroup4 = invitationFirstBinding2.contentLayout) == null) ? null : Integer.valueOf(viewGroup4.getTop());
-            j_2.c(valueOf2);
+            Integer valueOf2 = (invitationFirstBinding2 == null || (viewGroup4 = invitationFirstBinding2.cslContent) == null) ? null : Integer.valueOf(viewGroup4.getTop());
+            Intrinsics.checkNotNull(valueOf2);
             int intValue2 = valueOf2.intValue();
             InvitationFirstBinding invitationFirstBinding3 = this.binding;
-            Integer valueOf3 = (invitationFirstBinding3 == null || (viewGroup3 = invitationFirstBinding3.contentLayout) == null) ? null : Integer.valueOf(viewGroup3.getRight());
-            j_2.c(valueOf3);
+            Integer valueOf3 = (invitationFirstBinding3 == null || (viewGroup3 = invitationFirstBinding3.cslContent) == null) ? null : Integer.valueOf(viewGroup3.getRight());
+            Intrinsics.checkNotNull(valueOf3);
             int intValue3 = valueOf3.intValue();
             InvitationFirstBinding invitationFirstBinding4 = this.binding;
-            if (!(invitationFirstBinding4 == null || (viewGroup2 = invitationFirstBinding4.contentLayout) == null)) {
+            if (!(invitationFirstBinding4 == null || (viewGroup2 = invitationFirstBinding4.cslContent) == null)) {
                 num = Integer.valueOf(viewGroup2.getBottom());
             }
-            j_2.c(num);
+            Intrinsics.checkNotNull(num);
             // All four edges are read before layout is called, and layout receives the view's own
             // current left, top, right and bottom. Its position and size stay the same, and this
             // happens before the image is taken below.
@@ -724,15 +724,15 @@ public final class InvitationFirstFragment extends BaseFragment {
         // The activity is what the image is saved through. It is fetched before the bitmap is
         // made, so an unattached fragment fails here before any capture work.
         FragmentActivity requireActivity = requireActivity();
-        j_2.d(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         InvitationFirstBinding invitationFirstBinding5 = this.binding;
         if (invitationFirstBinding5 != null) {
-            ConstraintLayout contentLayout = invitationFirstBinding5.contentLayout;
+            ConstraintLayout contentLayout = invitationFirstBinding5.cslContent;
             if (contentLayout != null) {
-                bitmap = d_2.s(contentLayout, null, 1);
+                bitmap = ViewKt.drawToBitmap(contentLayout, Bitmap.Config.ARGB_8888);
             }
         }
-        j_2.c(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         // The bitmap is handed to ImageSaver together with the activity. Nothing in this method
         // keeps a reference to it afterwards.
         ImageSaver.saveBitmap(requireActivity, bitmap);

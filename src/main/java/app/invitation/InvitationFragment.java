@@ -209,7 +209,7 @@ public final class InvitationFragment extends Fragment {
                         // skipped.
                         BaseFragment baseFragment = baseFragmentArr[i];
                         if (baseFragment != null) {
-                            baseFragment.refresh();
+                            baseFragment.fillFromData();
                         }
                     }
                     InvitationFragment invitationFragment = InvitationFragment.this;
@@ -223,7 +223,7 @@ public final class InvitationFragment extends Fragment {
                     if (baseFragmentArr2 != null) {
                         BaseFragment baseFragment2 = baseFragmentArr2[i];
                         if (baseFragment2 != null) {
-                            baseFragment2.applyStyleOne(invitationFragment.styleOne);
+                            baseFragment2.setStyleBackground(invitationFragment.styleOne);
                         }
                     }
                     InvitationFragment invitationFragment2 = InvitationFragment.this;
@@ -236,7 +236,7 @@ public final class InvitationFragment extends Fragment {
                     if (baseFragmentArr != null) {
                         BaseFragment baseFragment3 = baseFragmentArr[i];
                         if (baseFragment3 != null) {
-                            baseFragment3.applyStyleTwo(invitationFragment2.styleTwo);
+                            baseFragment3.applyTextColor(invitationFragment2.styleTwo);
                         }
                     }
                     ImageView r0;
@@ -298,11 +298,11 @@ public final class InvitationFragment extends Fragment {
         }
         InvitationBinding invitationBinding6 = this.binding;
         if (!(invitationBinding6 == null || (linearLayout2 = invitationBinding6.llDownload) == null)) {
-            linearLayout2.setOnClickListener(new TabClickListener(this));
+            linearLayout2.setOnClickListener(new TabResetClickListener(this));
         }
         InvitationBinding invitationBinding7 = this.binding;
         if (invitationBinding7 != null && (linearLayout4 = invitationBinding7.llEdit) != null) {
-            linearLayout4.setOnClickListener(new EditClickListener(this));
+            linearLayout4.setOnClickListener(new TabClickListener(this));
         }
         InvitationBinding invitationBinding8 = this.binding;
         // The first option of group one applies value 1 via StyleOneClickListener2.
@@ -381,7 +381,7 @@ public final class InvitationFragment extends Fragment {
         if (baseFragment == null) {
             return;
         }
-        baseFragment.applyStyleOne(i);
+        baseFragment.setStyleBackground(i);
     }
 
     /* Highlights the chosen option of the second group (4..6) and applies it to the current page. */
@@ -434,7 +434,7 @@ public final class InvitationFragment extends Fragment {
             return;
         }
         // this.styleTwo equals i here, because it was assigned at the top.
-        baseFragment.applyStyleTwo(this.styleTwo);
+        baseFragment.applyTextColor(this.styleTwo);
     }
 
     /**

@@ -133,23 +133,23 @@ public final class InvitationSecondFragment extends BaseFragment {
      */
     @Override
     public void fillFromData() {
-        // An empty contentTitle means no data has been entered yet. Then every field keeps its
+        // An empty infoAuthorName means no data has been entered yet. Then every field keeps its
         // current text, including the party title and date, even if those have values.
-        if (InvitationData.contentTitle.length() > 0) {
+        if (InvitationData.infoAuthorName.length() > 0) {
             SecondPageBinding binding = this.binding;
             EditText editText = binding == null ? null : binding.etContentTitle;
             if (editText != null) {
-                editText.setText(InvitationData.contentTitle);
+                editText.setText(InvitationData.infoAuthorName);
             }
             SecondPageBinding binding2 = this.binding;
             EditText editText2 = binding2 == null ? null : binding2.etPartyTitle;
             if (editText2 != null) {
-                editText2.setText(InvitationData.partyTitle);
+                editText2.setText(InvitationData.infoManName);
             }
-            // Calendar.getInstance uses the device's default time zone. The same dateMillis can
+            // Calendar.getInstance uses the device's default time zone. The same infoTimestamp can
             // show a different day on devices in other zones.
             Calendar calendar = Calendar.getInstance();
-            calendar.setTimeInMillis(InvitationData.dateMillis);
+            calendar.setTimeInMillis(InvitationData.infoTimestamp);
             SecondPageBinding binding3 = this.binding;
             EditText editText3 = binding3 == null ? null : binding3.etNewCalendarYear;
             if (editText3 != null) {
@@ -172,12 +172,12 @@ public final class InvitationSecondFragment extends BaseFragment {
             SecondPageBinding binding6 = this.binding;
             EditText editText6 = binding6 == null ? null : binding6.etAddress;
             if (editText6 != null) {
-                editText6.setText(InvitationData.address);
+                editText6.setText(InvitationData.infoAddress);
             }
             SecondPageBinding binding7 = this.binding;
             TextView tvBirthNum = binding7 == null ? null : binding7.tvBirthNum;
             if (tvBirthNum != null) {
-                tvBirthNum.setText(InvitationData.birthNum);
+                tvBirthNum.setText(InvitationData.infoWomanName);
             }
         }
     }
@@ -395,7 +395,7 @@ public final class InvitationSecondFragment extends BaseFragment {
         SecondPageBinding binding7 = this.binding;
         ConstraintLayout constraintLayout5 = binding7 == null ? null : binding7.cslContent;
         if (constraintLayout5 != null) {
-            bitmap = b.h.b.d_2.s(constraintLayout5, null, 1);
+            bitmap = androidx.core.view.ViewKt.drawToBitmap(constraintLayout5, Bitmap.Config.ARGB_8888);
         }
         // bitmap stays null when binding or cslContent is null. In that case this throws
         // NullPointerException and nothing is saved.

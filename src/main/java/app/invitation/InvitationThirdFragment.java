@@ -128,20 +128,20 @@ public final class InvitationThirdFragment extends BaseFragment {
     }
 
     @Override
-    public void fillData() {
+    public void fillFromData() {
         // Fields are filled only once a title exists. With an empty title every view keeps its
         // current text and visibility.
-        boolean z = InvitationData.title.length() > 0;
+        boolean z = InvitationData.birthdayAuthorName.length() > 0;
         if (z) {
             InvitationThirdBinding bind = this.binding;
             if (!(bind == null || bind.etContentTitle == null)) {
-                bind.etContentTitle.setText(InvitationData.title);
+                bind.etContentTitle.setText(InvitationData.birthdayAuthorName);
             }
-            // Splits the epoch millis in InvitationData.time into year, month and day using the
-            // device's default time zone. A time near midnight UTC can therefore show a different
+            // Splits the epoch millis in InvitationData.birthdayTimestamp into year, month and day
+            // using the device's default time zone. A time near midnight UTC can therefore show a different
             // day on different devices.
             Calendar instance = Calendar.getInstance();
-            instance.setTimeInMillis(InvitationData.time);
+            instance.setTimeInMillis(InvitationData.birthdayTimestamp);
             InvitationThirdBinding bind2 = this.binding;
             if (!(bind2 == null || bind2.etNewCalendarYear == null)) {
                 // Field 1 is Calendar.YEAR.
@@ -160,11 +160,11 @@ public final class InvitationThirdFragment extends BaseFragment {
             }
             InvitationThirdBinding bind5 = this.binding;
             if (!(bind5 == null || bind5.etAddress == null)) {
-                bind5.etAddress.setText(InvitationData.address);
+                bind5.etAddress.setText(InvitationData.birthdayAddress);
             }
             InvitationThirdBinding bind6 = this.binding;
             if (!(bind6 == null || bind6.etPartyName == null)) {
-                bind6.etPartyName.setText(InvitationData.partyName);
+                bind6.etPartyName.setText(InvitationData.birthdayManName);
             }
             InvitationThirdBinding bind7 = this.binding;
             if (!(bind7 == null || bind7.etContentDesc == null)) {
@@ -177,7 +177,7 @@ public final class InvitationThirdFragment extends BaseFragment {
             if (!(bind8 == null || bind8.etContentDescTwo == null)) {
                 // Prefixes two U+3000 ideographic spaces, so the text starts indented by two
                 // full-width characters.
-                bind8.etContentDescTwo.setText("\u3000\u3000" + InvitationData.content);
+                bind8.etContentDescTwo.setText("\u3000\u3000" + InvitationData.birthdayWomanName);
             }
             InvitationThirdBinding bind9 = this.binding;
             if (!(bind9 == null || bind9.etContentDescTwo == null)) {
@@ -196,7 +196,7 @@ public final class InvitationThirdFragment extends BaseFragment {
      * background in place, and nothing happens before binding exists.
      */
     @Override
-    public void setBackgroundByStep(int i) {
+    public void setStyleBackground(int i) {
         if (i == 1) {
             InvitationThirdBinding bind = this.binding;
             if (bind != null) {
@@ -238,10 +238,10 @@ public final class InvitationThirdFragment extends BaseFragment {
 
     /**
      * Step 4 and any unknown step map to #333333. Step 5 maps to #DB630E and step 6 to #237ED3. So
-     * unlike setBackgroundByStep, every call sets some color.
+     * unlike setStyleBackground, every call sets some color.
      */
     @Override
-    public void setTextColorByStep(int i) {
+    public void applyTextColor(int i) {
         int parseColor;
         if (i == 4) {
             parseColor = Color.parseColor("#333333");
@@ -354,7 +354,7 @@ public final class InvitationThirdFragment extends BaseFragment {
     }
 
     @Override
-    public void saveShot() {
+    public void shareCardImage() {
         InvitationThirdBinding bind = binding;
         // Lay the content out at its current bounds before drawing it into a bitmap.
         if (!(bind == null || bind.cslContent == null)) {
@@ -377,7 +377,7 @@ public final class InvitationThirdFragment extends BaseFragment {
         // requireActivity throws IllegalStateException if the fragment is not attached.
         Activity activity = requireActivity();
         InvitationThirdBinding bind6 = this.binding;
-        Bitmap bitmap = bind6 == null || bind6.cslContent == null ? null : b.h.b.d_2.s(bind6.cslContent, null, 1);
+        Bitmap bitmap = bind6 == null || bind6.cslContent == null ? null : androidx.core.view.ViewKt.drawToBitmap(bind6.cslContent, Bitmap.Config.ARGB_8888);
         // With no binding or content view the bitmap is null. requireNonNull then throws
         // NullPointerException here, and nothing is written.
         ImageSaver.saveBitmap(activity, Objects.requireNonNull(bitmap));

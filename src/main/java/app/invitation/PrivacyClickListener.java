@@ -17,7 +17,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
         AboutFragment aboutFragment = this.fragment;
         // Opens privacyUrl in the app's WebActivity. The link goes under the extra key "url", the
         // same key used for the agreement and ICP links.
-        Intent intent = new Intent(aboutFragment.j(), WebActivity.class);
+        Intent intent = new Intent(aboutFragment.requireContext(), WebActivity.class);
         intent.putExtra("url", AppConfig.privacyUrl);
         aboutFragment.startActivity(intent);
     }

@@ -18,13 +18,13 @@ public final class RefreshCallback implements BirthEditDialogTwo.OnEditFinishLis
     @Override
     public void onEditFinish() {
         InvitationFragment host = this.host;
-        InvitationPagerAdapter pagerAdapter = host.pagerAdapter;
+        TabPagerAdapter pagerAdapter = host.pagerAdapter;
         BaseFragment[] baseFragments = pagerAdapter == null ? null : pagerAdapter.fragments;
         if (baseFragments != null) {
             InvitationBinding binding = host.binding;
             Integer currentItem = null;
             if (binding != null) {
-                ViewPager2 viewPager = binding.viewPager;
+                ViewPager2 viewPager = binding.viewpage;
                 if (viewPager != null) {
                     currentItem = viewPager.getCurrentItem();
                 }

@@ -36,7 +36,7 @@ public final class StyleCallback implements EditDialog.OnEditFinishListener {
             Intrinsics.checkNotNull(currentItem);
             BaseFragment baseFragment = baseFragmentArr[currentItem.intValue()];
             if (baseFragment != null) {
-                baseFragment.refresh();
+                baseFragment.fillFromData();
             }
         }
     }

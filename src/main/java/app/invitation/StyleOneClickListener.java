@@ -27,13 +27,13 @@ public final class StyleOneClickListener implements View.OnClickListener {
 
         InvitationBinding bind = host.binding;
         LinearLayout linearLayout = null;
-        LinearLayout linearLayout2 = bind == null ? null : bind.llStyleOne;
+        LinearLayout linearLayout2 = bind == null ? null : bind.llSelStyle1Bg;
         if (linearLayout2 != null) {
             linearLayout2.setVisibility(View.VISIBLE);
         }
         InvitationBinding bind2 = host.binding;
         if (bind2 != null) {
-            linearLayout = bind2.llStyleTwo;
+            linearLayout = bind2.llSelStyle2Bg;
         }
         if (linearLayout != null) {
             // Style two is made INVISIBLE rather than GONE, so it keeps its space in the layout.
@@ -41,7 +41,7 @@ public final class StyleOneClickListener implements View.OnClickListener {
         }
         InvitationBinding bind3 = host.binding;
         if (bind3 != null) {
-            TextView textView = bind3.tvStyleOne;
+            TextView textView = bind3.tvStyle;
             if (textView != null) {
                 // Only style one's label and icon are set here. Style two's are left as
                 // resetStyleIcons leaves them.
@@ -50,7 +50,7 @@ public final class StyleOneClickListener implements View.OnClickListener {
         }
         InvitationBinding bind4 = host.binding;
         if (bind4 != null) {
-            ImageView imageView = bind4.ivStyleOne;
+            ImageView imageView = bind4.ivStyle;
             if (imageView != null) {
                 imageView.setImageResource(R.mipmap.icon_style_sel_1);
             }

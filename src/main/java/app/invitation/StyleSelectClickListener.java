@@ -28,7 +28,7 @@ public final class StyleSelectClickListener implements View.OnClickListener {
         if (fragment.binding == null) {
             layout = null;
         } else {
-            layout = fragment.binding.styleOneLayout;
+            layout = fragment.binding.llSelStyle1Bg;
         }
         if (layout != null) {
             // 4 is View.INVISIBLE, so the first layout still keeps its space.
@@ -37,7 +37,7 @@ public final class StyleSelectClickListener implements View.OnClickListener {
         if (fragment.binding == null) {
             layout = null;
         } else {
-            layout = fragment.binding.styleTwoLayout;
+            layout = fragment.binding.llSelStyle2Bg;
         }
         if (layout != null) {
             // 0 is View.VISIBLE. Every binding access is null-checked, so a cleared binding makes
@@ -45,13 +45,13 @@ public final class StyleSelectClickListener implements View.OnClickListener {
             layout.setVisibility(0);
         }
         if (fragment.binding != null) {
-            TextView binding = fragment.binding.styleTwoTitle;
+            TextView binding = fragment.binding.tvTextColor;
             if (binding != null) {
                 binding.setTextColor(Color.parseColor("#EE4D45"));
             }
         }
         if (fragment.binding != null) {
-            ImageView binding2 = fragment.binding.styleTwoIcon;
+            ImageView binding2 = fragment.binding.ivTextColor;
             if (binding2 != null) {
                 binding2.setImageResource(R.mipmap.icon_style_sel_2);
             }

@@ -37,7 +37,7 @@ public final class TabClickListener implements View.OnClickListener {
         if (invitationBinding == null) {
             selectedLayoutOne = null;
         } else {
-            selectedLayoutOne = invitationBinding.selectedLayoutOne;
+            selectedLayoutOne = invitationBinding.llSelStyle1Bg;
         }
         if (selectedLayoutOne != null) {
             // The value 4 is View.INVISIBLE, so the layouts are hidden but keep their space.
@@ -48,14 +48,14 @@ public final class TabClickListener implements View.OnClickListener {
         if (invitationBinding2 == null) {
             selectedLayoutTwo = null;
         } else {
-            selectedLayoutTwo = invitationBinding2.selectedLayoutTwo;
+            selectedLayoutTwo = invitationBinding2.llSelStyle2Bg;
         }
         if (selectedLayoutTwo != null) {
             selectedLayoutTwo.setVisibility(4);
         }
         InvitationBinding invitationBinding3 = invitationFragment.binding;
         if (invitationBinding3 != null) {
-            TextView tvStyleThree = invitationBinding3.tvStyleThree;
+            TextView tvStyleThree = invitationBinding3.tvEdit;
             if (tvStyleThree != null) {
                 // The selected-text color for style three, paired with the selected icon set just
                 // after it.
@@ -64,14 +64,14 @@ public final class TabClickListener implements View.OnClickListener {
         }
         InvitationBinding invitationBinding4 = invitationFragment.binding;
         if (invitationBinding4 != null) {
-            ImageView imgStyleThree = invitationBinding4.imgStyleThree;
+            ImageView imgStyleThree = invitationBinding4.ivEdit;
             if (imgStyleThree != null) {
                 imgStyleThree.setImageResource(R.mipmap.icon_style_sel_3);
             }
         }
         InvitationBinding invitationBinding5 = invitationFragment.binding;
         if (invitationBinding5 != null) {
-            ViewPager2 tagViewPager = invitationBinding5.tagViewPager;
+            ViewPager2 tagViewPager = invitationBinding5.viewpage;
             if (tagViewPager != null) {
                 num = tagViewPager.getCurrentItem();
             }
@@ -87,26 +87,26 @@ public final class TabClickListener implements View.OnClickListener {
                 }
                 // Each dialog is built on first use and then reused, so entered text stays between
                 // openings. Its finish listener is attached only once, at creation.
-                if (invitationFragment.birthDialogTwo == null) {
+                if (invitationFragment.birthEditDialogTwo == null) {
                     Context context = invitationFragment.requireContext();
                     FragmentActivity activity = invitationFragment.requireActivity();
-                    BirthEditDialogTwo birthEditDialogTwo = invitationFragment.birthDialogTwo = new BirthEditDialogTwo(context, activity);
+                    BirthEditDialogTwo birthEditDialogTwo = invitationFragment.birthEditDialogTwo = new BirthEditDialogTwo(context, activity);
                     RefreshCallback refreshCallback = new RefreshCallback(invitationFragment);
                     birthEditDialogTwo.editFinishListener = refreshCallback;
                 }
-                dialog = invitationFragment.birthDialogTwo;
+                dialog = invitationFragment.birthEditDialogTwo;
                 if (dialog == null) {
                     return;
                 }
             } else {
-                if (invitationFragment.birthDialogOne == null) {
+                if (invitationFragment.birthEditDialogOne == null) {
                     Context context = invitationFragment.requireContext();
                     FragmentActivity activity = invitationFragment.requireActivity();
-                    BirthEditDialogOne birthEditDialogOne = invitationFragment.birthDialogOne = new BirthEditDialogOne(context, activity);
+                    BirthEditDialogOne birthEditDialogOne = invitationFragment.birthEditDialogOne = new BirthEditDialogOne(context, activity);
                     PageRefreshCallback pageRefreshCallback = new PageRefreshCallback(invitationFragment);
                     birthEditDialogOne.editFinishListener = pageRefreshCallback;
                 }
-                dialog = invitationFragment.birthDialogOne;
+                dialog = invitationFragment.birthEditDialogOne;
                 if (dialog == null) {
                     return;
                 }

@@ -31,33 +31,33 @@ public final class TabResetClickListener implements View.OnClickListener {
         // clear the new selection.
         host.resetStyleIcons();
         InvitationBinding binding = host.binding;
-        LinearLayout firstPanel = binding == null ? null : binding.firstPanel;
+        LinearLayout firstPanel = binding == null ? null : binding.llSelStyle1Bg;
         if (firstPanel != null) {
             // 4 is View.INVISIBLE, so the panels keep their layout space while hidden.
             firstPanel.setVisibility(4);
         }
         InvitationBinding binding2 = host.binding;
-        LinearLayout secondPanel = binding2 == null ? null : binding2.secondPanel;
+        LinearLayout secondPanel = binding2 == null ? null : binding2.llSelStyle2Bg;
         if (secondPanel != null) {
             secondPanel.setVisibility(4);
         }
         InvitationBinding binding3 = host.binding;
-        TextView tvTab = binding3 == null ? null : binding3.tvTabFour;
+        TextView tvTab = binding3 == null ? null : binding3.tvDownload;
         if (tvTab != null) {
             tvTab.setTextColor(Color.parseColor("#EE4D45"));
         }
         InvitationBinding binding4 = host.binding;
-        ImageView iv = binding4 == null ? null : binding4.ivTabFour;
+        ImageView iv = binding4 == null ? null : binding4.ivDownload;
         if (iv != null) {
             iv.setImageResource(R.mipmap.icon_style_sel_4);
         }
-        InvitationPagerAdapter pagerAdapter = host.pagerAdapter;
+        TabPagerAdapter pagerAdapter = host.pagerAdapter;
         BaseFragment[] baseFragments = pagerAdapter == null ? null : pagerAdapter.fragments;
         if (baseFragments != null) {
             InvitationBinding binding5 = host.binding;
             Integer currentItem = null;
             if (binding5 != null) {
-                ViewPager2 viewPager = binding5.viewPager;
+                ViewPager2 viewPager = binding5.viewpage;
                 if (viewPager != null) {
                     currentItem = viewPager.getCurrentItem();
                 }
