@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.invitation.AboutFragment;
 import app.invitation.AppConfig;
@@ -39,6 +40,7 @@ public class MainActivity extends FragmentActivity {
             tab.addView(tabIcons[i]);
             TextView title = new TextView(this);
             title.setText(AppConfig.tabTitles.get(i));
+            title.setGravity(Gravity.CENTER);
             tab.addView(title);
             final int index = i;
             tab.setOnClickListener(new View.OnClickListener() {
@@ -76,6 +78,16 @@ public class MainActivity extends FragmentActivity {
         for (int j = 0; j < tabIcons.length; j++) {
             tabIcons[j].setImageResource((j == i ? AppConfig.selectedIcons : AppConfig.normalIcons).get(j));
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, pages[i]).commit();
+        // Pages are hidden rather than replaced, so each keeps its state and its pager's pages.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment page : pages) {
+            if (page != null && !page.isAdded()) {
+                transaction.add(R.id.container, page);
+            }
+            if (page != null && page != pages[i]) {
+                transaction.hide(page);
+            }
+        }
+        transaction.show(pages[i]).commit();
     }
 }
