@@ -334,6 +334,12 @@ public final class InvitationFirstFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(view, "view");
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
     /**
      * style 1, 2 and 3 select icon_invitation_first_bg, icon_invitation_first_bg_2 and
      * icon_invitation_first_bg_3. With any other value, or when binding or ivContentBg is null,

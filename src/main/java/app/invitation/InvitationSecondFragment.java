@@ -186,6 +186,12 @@ public final class InvitationSecondFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle bundle) {
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
     /**
      * Style numbers 1 to 3 each pick a matching drawable for tvContentBg and an image for
      * ivContentBg. Any other value leaves both as they are.

@@ -191,6 +191,12 @@ public final class InvitationThirdFragment extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
     /**
      * Only steps 1, 2 and 3 change the tvContentBg background. Any other value leaves the current
      * background in place, and nothing happens before binding exists.
