@@ -76,7 +76,7 @@ public final class EditDialog extends BaseDialog {
         // The date view is required for saving, and its picker also sets timestamp.
         TextView textView5 = this.dateView;
         if (textView5 != null) {
-            textView5.setOnClickListener(new DatePickClickListener2(this));
+            textView5.setOnClickListener(new EditDatePickClickListener(this));
         }
         Window window = getWindow();
         if (window != null) {

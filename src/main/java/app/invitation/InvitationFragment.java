@@ -290,44 +290,43 @@ public final class InvitationFragment extends Fragment {
         TextView textView6;
         InvitationBinding invitationBinding4 = this.binding;
         if (!(invitationBinding4 == null || (linearLayout = invitationBinding4.llStyle) == null)) {
-            linearLayout.setOnClickListener(new StyleOneClickListener(this));
+            linearLayout.setOnClickListener(new StyleTabClickListener(this));
         }
         InvitationBinding invitationBinding5 = this.binding;
         if (invitationBinding5 != null && (linearLayout3 = invitationBinding5.llTextColor) != null) {
-            linearLayout3.setOnClickListener(new StyleSelectClickListener(this));
+            linearLayout3.setOnClickListener(new TextColorTabClickListener(this));
         }
         InvitationBinding invitationBinding6 = this.binding;
         if (!(invitationBinding6 == null || (linearLayout2 = invitationBinding6.llDownload) == null)) {
-            linearLayout2.setOnClickListener(new TabResetClickListener(this));
+            linearLayout2.setOnClickListener(new DownloadTabClickListener(this));
         }
         InvitationBinding invitationBinding7 = this.binding;
         if (invitationBinding7 != null && (linearLayout4 = invitationBinding7.llEdit) != null) {
-            linearLayout4.setOnClickListener(new TabClickListener(this));
+            linearLayout4.setOnClickListener(new EditTabClickListener(this));
         }
         InvitationBinding invitationBinding8 = this.binding;
-        // The first option of group one applies value 1 via StyleOneClickListener2.
         if (!(invitationBinding8 == null || (textView = invitationBinding8.tvSelStyle1First) == null)) {
-            textView.setOnClickListener(new StyleOneClickListener2(this));
+            textView.setOnClickListener(new StyleOptionOneClickListener(this));
         }
         InvitationBinding invitationBinding9 = this.binding;
         if (!(invitationBinding9 == null || (textView2 = invitationBinding9.tvSelStyle1Second) == null)) {
-            textView2.setOnClickListener(new PageTwoClickListener(this));
+            textView2.setOnClickListener(new StyleOptionTwoClickListener(this));
         }
         InvitationBinding invitationBinding10 = this.binding;
         if (!(invitationBinding10 == null || (textView3 = invitationBinding10.tvSelStyle1Third) == null)) {
-            textView3.setOnClickListener(new TabThreeClickListener(this));
+            textView3.setOnClickListener(new StyleOptionThreeClickListener(this));
         }
         InvitationBinding invitationBinding11 = this.binding;
         if (!(invitationBinding11 == null || (textView4 = invitationBinding11.tvSelStyle2First) == null)) {
-            textView4.setOnClickListener(new TabFourClickListener(this));
+            textView4.setOnClickListener(new TextColorOptionOneClickListener(this));
         }
         InvitationBinding invitationBinding12 = this.binding;
         if (!(invitationBinding12 == null || (textView5 = invitationBinding12.tvSelStyle2Second) == null)) {
-            textView5.setOnClickListener(new CollapseClickListener(this));
+            textView5.setOnClickListener(new TextColorOptionTwoClickListener(this));
         }
         InvitationBinding invitationBinding13 = this.binding;
         if (invitationBinding13 != null && (textView6 = invitationBinding13.tvSelStyle2Third) != null) {
-            textView6.setOnClickListener(new StyleModeClickListener(this));
+            textView6.setOnClickListener(new TextColorOptionThreeClickListener(this));
         }
     }
 

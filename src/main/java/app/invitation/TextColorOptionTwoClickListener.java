@@ -2,10 +2,10 @@ package app.invitation;
 
 import android.view.View;
 
-public final class CollapseClickListener implements View.OnClickListener {
+public final class TextColorOptionTwoClickListener implements View.OnClickListener {
     public final InvitationFragment host;
 
-    public CollapseClickListener(InvitationFragment host) {
+    public TextColorOptionTwoClickListener(InvitationFragment host) {
         this.host = host;
     }
 

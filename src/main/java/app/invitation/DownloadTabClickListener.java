@@ -14,20 +14,20 @@ import app.invitation.InvitationBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows tab four as selected, hides both style panels, then has the page currently in the pager
+ * Shows the download tab as selected, hides both style panels, then has the page currently in the pager
  * produce its card image.
  */
-public final class TabResetClickListener implements View.OnClickListener {
+public final class DownloadTabClickListener implements View.OnClickListener {
     public final InvitationFragment host;
 
-    public TabResetClickListener(InvitationFragment host) {
+    public DownloadTabClickListener(InvitationFragment host) {
         this.host = host;
     }
 
     @Override
     public void onClick(View v) {
         InvitationFragment host = this.host;
-        // Icons are reset before tab four is highlighted; running these the other way round would
+        // Icons are reset before the download tab is highlighted; running these the other way round would
         // clear the new selection.
         host.resetStyleIcons();
         InvitationBinding binding = host.binding;

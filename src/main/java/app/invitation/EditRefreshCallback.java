@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Used as the edit-dialog finish hook. Only the current page is refreshed here, and other pages
  * refresh when they are selected in the pager.
  */
-public final class StyleCallback implements EditDialog.OnEditFinishListener {
+public final class EditRefreshCallback implements EditDialog.OnEditFinishListener {
     public final InvitationFragment fragment;
 
-    public StyleCallback(InvitationFragment invitationFragment) {
+    public EditRefreshCallback(InvitationFragment invitationFragment) {
         this.fragment = invitationFragment;
     }
 

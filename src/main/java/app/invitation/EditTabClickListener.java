@@ -16,20 +16,20 @@ import app.invitation.InvitationBinding;
 import com.elastici.unfair.R;
 
 /**
- * Marks style three as selected, then opens the edit dialog for the page currently shown in
- * tagViewPager.
+ * Marks the edit tab as selected, then opens the edit dialog for the page currently shown in
+ * the pager.
  */
-public final class TabClickListener implements View.OnClickListener {
+public final class EditTabClickListener implements View.OnClickListener {
     public final InvitationFragment owner;
 
-    public TabClickListener(InvitationFragment invitationFragment) {
+    public EditTabClickListener(InvitationFragment invitationFragment) {
         this.owner = invitationFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         InvitationFragment invitationFragment = this.owner;
-        // The reset runs first so that the style-three highlight set below is not overwritten.
+        // The reset runs first so that the edit-tab highlight set below is not overwritten.
         invitationFragment.resetStyleIcons();
         InvitationBinding invitationBinding = invitationFragment.binding;
         Integer num = null;
@@ -55,25 +55,25 @@ public final class TabClickListener implements View.OnClickListener {
         }
         InvitationBinding invitationBinding3 = invitationFragment.binding;
         if (invitationBinding3 != null) {
-            TextView tvStyleThree = invitationBinding3.tvEdit;
-            if (tvStyleThree != null) {
-                // The selected-text color for style three, paired with the selected icon set just
+            TextView tvEdit = invitationBinding3.tvEdit;
+            if (tvEdit != null) {
+                // The selected-text color for the edit tab, paired with the selected icon set just
                 // after it.
-                tvStyleThree.setTextColor(Color.parseColor("#EE4D45"));
+                tvEdit.setTextColor(Color.parseColor("#EE4D45"));
             }
         }
         InvitationBinding invitationBinding4 = invitationFragment.binding;
         if (invitationBinding4 != null) {
-            ImageView imgStyleThree = invitationBinding4.ivEdit;
-            if (imgStyleThree != null) {
-                imgStyleThree.setImageResource(R.mipmap.icon_style_sel_3);
+            ImageView ivEdit = invitationBinding4.ivEdit;
+            if (ivEdit != null) {
+                ivEdit.setImageResource(R.mipmap.icon_style_sel_3);
             }
         }
         InvitationBinding invitationBinding5 = invitationFragment.binding;
         if (invitationBinding5 != null) {
-            ViewPager2 tagViewPager = invitationBinding5.viewpage;
-            if (tagViewPager != null) {
-                num = tagViewPager.getCurrentItem();
+            ViewPager2 viewPager = invitationBinding5.viewpage;
+            if (viewPager != null) {
+                num = viewPager.getCurrentItem();
             }
         }
         int position = num;
@@ -116,8 +116,8 @@ public final class TabClickListener implements View.OnClickListener {
                 Context context = invitationFragment.requireContext();
                 FragmentActivity activity = invitationFragment.requireActivity();
                 EditDialog editDialog = invitationFragment.editDialog = new EditDialog(context, activity);
-                StyleCallback styleCallback = new StyleCallback(invitationFragment);
-                editDialog.editFinishListener = styleCallback;
+                EditRefreshCallback editRefreshCallback = new EditRefreshCallback(invitationFragment);
+                editDialog.editFinishListener = editRefreshCallback;
             }
             dialog = invitationFragment.editDialog;
             if (dialog == null) {

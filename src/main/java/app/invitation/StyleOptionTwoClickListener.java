@@ -2,10 +2,10 @@ package app.invitation;
 
 import android.view.View;
 
-public final class PageTwoClickListener implements View.OnClickListener {
+public final class StyleOptionTwoClickListener implements View.OnClickListener {
     public final InvitationFragment host;
 
-    public PageTwoClickListener(InvitationFragment host) {
+    public StyleOptionTwoClickListener(InvitationFragment host) {
         this.host = host;
     }
 

@@ -10,9 +10,9 @@ import com.elastici.unfair.R;
 
 import app.invitation.InvitationBinding;
 
-public final class StyleOneClickListener implements View.OnClickListener {
+public final class StyleTabClickListener implements View.OnClickListener {
     public final InvitationFragment host;
-    public StyleOneClickListener(InvitationFragment host) {
+    public StyleTabClickListener(InvitationFragment host) {
         this.host = host;
     }
 

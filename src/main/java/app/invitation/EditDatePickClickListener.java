@@ -6,10 +6,10 @@ import com.github.gzuliyujiang.wheelpicker.DatePicker;
 
 import java.util.Calendar;
 
-public final class DatePickClickListener2 implements View.OnClickListener {
+public final class EditDatePickClickListener implements View.OnClickListener {
     public final EditDialog owner;
 
-    public DatePickClickListener2(EditDialog editDialog) {
+    public EditDatePickClickListener(EditDialog editDialog) {
         this.owner = editDialog;
     }
 

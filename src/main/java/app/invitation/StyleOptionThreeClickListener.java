@@ -2,16 +2,15 @@ package app.invitation;
 
 import android.view.View;
 
-public final class TabFourClickListener implements View.OnClickListener {
+public final class StyleOptionThreeClickListener implements View.OnClickListener {
     public final InvitationFragment host;
-    public TabFourClickListener(InvitationFragment host) {
+    public StyleOptionThreeClickListener(InvitationFragment host) {
         this.host = host;
     }
 
     @Override
     public final void onClick(View view) {
         InvitationFragment host = this.host;
-        // Tab four maps onto selectStyleTwo with argument 4.
-        host.selectStyleTwo(4);
+        host.selectStyleOne(3);
     }
 }

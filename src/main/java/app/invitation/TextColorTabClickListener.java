@@ -12,10 +12,10 @@ import com.elastici.unfair.R;
  * Switches the fragment to the second style by hiding the first layout, showing the second, and
  * colouring the second title and icon.
  */
-public final class StyleSelectClickListener implements View.OnClickListener {
+public final class TextColorTabClickListener implements View.OnClickListener {
     public final InvitationFragment fragment;
 
-    public StyleSelectClickListener(InvitationFragment invitationFragment) {
+    public TextColorTabClickListener(InvitationFragment invitationFragment) {
         this.fragment = invitationFragment;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards to fragment.selectStyleTwo with the fixed argument 6 and holds no state of its own.
  */
-public final class StyleModeClickListener implements View.OnClickListener {
+public final class TextColorOptionThreeClickListener implements View.OnClickListener {
     public final InvitationFragment fragment;
 
-    public StyleModeClickListener(InvitationFragment invitationFragment) {
+    public TextColorOptionThreeClickListener(InvitationFragment invitationFragment) {
         this.fragment = invitationFragment;
     }
 

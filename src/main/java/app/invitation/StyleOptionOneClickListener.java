@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handler that always selects value 1, the first option of the first style group.
  */
-public final class StyleOneClickListener2 implements View.OnClickListener {
+public final class StyleOptionOneClickListener implements View.OnClickListener {
     public final InvitationFragment fragment;
 
-    public StyleOneClickListener2(InvitationFragment invitationFragment) {
+    public StyleOptionOneClickListener(InvitationFragment invitationFragment) {
         this.fragment = invitationFragment;
     }
 
