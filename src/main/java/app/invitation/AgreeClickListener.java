@@ -1,5 +1,6 @@
 package app.invitation;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,9 +20,8 @@ public final class AgreeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         dialog.closeDialog();
         dialog.getContext().startActivity(new Intent(dialog.getContext(), MainActivity.class));
-        // Mode 0 is MODE_PRIVATE. apply() writes asynchronously, so the value may not be on disk
-        // yet when onAgree runs.
-        dialog.getContext().getSharedPreferences("sp_data", 0)
+        // apply() writes asynchronously, so the value may not be on disk yet when onAgree runs.
+        dialog.getContext().getSharedPreferences("sp_data", Context.MODE_PRIVATE)
                 .edit()
                 .putBoolean("agree", true)
                 .apply();

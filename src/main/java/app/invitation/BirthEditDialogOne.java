@@ -3,6 +3,7 @@ package app.invitation;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -64,7 +65,7 @@ public final class BirthEditDialogOne extends BaseDialog {
         Window window = getWindow();
         if (window != null) {
             // keyboard hidden at first, window pans when it shows
-            window.setSoftInputMode(2 | 32);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         }
     }
 }

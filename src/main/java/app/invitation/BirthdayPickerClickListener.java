@@ -23,9 +23,8 @@ public final class BirthdayPickerClickListener implements View.OnClickListener {
         BirthdayPicker birthdayPicker = new BirthdayPicker(dialog.activity);
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(System.currentTimeMillis());
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based and the
-        // picker counts months from 1, hence the + 1.
-        birthdayPicker.setDefaultValue(instance.get(1), instance.get(2) + 1, instance.get(5));
+        // MONTH is zero-based and the picker counts months from 1, hence the + 1.
+        birthdayPicker.setDefaultValue(instance.get(Calendar.YEAR), instance.get(Calendar.MONTH) + 1, instance.get(Calendar.DAY_OF_MONTH));
 
         birthdayPicker.setOnDatePickedListener(new BirthdayPickListener(dialog));
         birthdayPicker.show();

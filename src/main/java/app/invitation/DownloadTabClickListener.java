@@ -33,13 +33,13 @@ public final class DownloadTabClickListener implements View.OnClickListener {
         InvitationBinding binding = host.binding;
         LinearLayout firstPanel = binding == null ? null : binding.llSelStyle1Bg;
         if (firstPanel != null) {
-            // 4 is View.INVISIBLE, so the panels keep their layout space while hidden.
-            firstPanel.setVisibility(4);
+            // INVISIBLE rather than GONE, so the panels keep their layout space while hidden.
+            firstPanel.setVisibility(View.INVISIBLE);
         }
         InvitationBinding binding2 = host.binding;
         LinearLayout secondPanel = binding2 == null ? null : binding2.llSelStyle2Bg;
         if (secondPanel != null) {
-            secondPanel.setVisibility(4);
+            secondPanel.setVisibility(View.INVISIBLE);
         }
         InvitationBinding binding3 = host.binding;
         TextView tvTab = binding3 == null ? null : binding3.tvDownload;

@@ -40,8 +40,8 @@ public final class EditTabClickListener implements View.OnClickListener {
             selectedLayoutOne = invitationBinding.llSelStyle1Bg;
         }
         if (selectedLayoutOne != null) {
-            // The value 4 is View.INVISIBLE, so the layouts are hidden but keep their space.
-            selectedLayoutOne.setVisibility(4);
+            // INVISIBLE rather than GONE, so the layouts are hidden but keep their space.
+            selectedLayoutOne.setVisibility(View.INVISIBLE);
         }
         InvitationBinding invitationBinding2 = invitationFragment.binding;
         LinearLayout selectedLayoutTwo;
@@ -51,7 +51,7 @@ public final class EditTabClickListener implements View.OnClickListener {
             selectedLayoutTwo = invitationBinding2.llSelStyle2Bg;
         }
         if (selectedLayoutTwo != null) {
-            selectedLayoutTwo.setVisibility(4);
+            selectedLayoutTwo.setVisibility(View.INVISIBLE);
         }
         InvitationBinding invitationBinding3 = invitationFragment.binding;
         if (invitationBinding3 != null) {

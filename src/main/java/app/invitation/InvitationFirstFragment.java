@@ -255,27 +255,27 @@ public final class InvitationFirstFragment extends BaseFragment {
             // day, the weekday and the lunar date together.
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(InvitationData.timestamp);
-            // Calendar.get(1), get(2) and get(5) are YEAR, MONTH and DAY_OF_MONTH. MONTH counts
-            // from zero, hence the +1: a date in March gives 2 and is passed on and shown as 3.
+            // MONTH counts from zero, hence the +1: a date in March gives 2 and is passed on and
+            // shown as 3.
             // The lunar date is worked out once here and reused for all three new-calendar fields
             // below.
-            LunarDate lunarCalendar = LunarCalendar.solarToLunar(calendar.get(1), calendar.get(2) + 1, calendar.get(5));
+            LunarDate lunarCalendar = LunarCalendar.solarToLunar(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
             InvitationFirstBinding invitationFirstBinding2 = this.binding;
             // The old-calendar fields get the Gregorian year, month and day straight from the
             // Calendar. The new-calendar fields further down get the parts of the LunarDate.
             EditText editText2 = invitationFirstBinding2 != null ? invitationFirstBinding2.etOldCalendarYear : null;
             if (editText2 != null) {
-                editText2.setText(String.valueOf(calendar.get(1)));
+                editText2.setText(String.valueOf(calendar.get(Calendar.YEAR)));
             }
             InvitationFirstBinding invitationFirstBinding3 = this.binding;
             EditText editText3 = invitationFirstBinding3 != null ? invitationFirstBinding3.etOldCalendarMonth : null;
             if (editText3 != null) {
-                editText3.setText(String.valueOf(calendar.get(2) + 1));
+                editText3.setText(String.valueOf(calendar.get(Calendar.MONTH) + 1));
             }
             InvitationFirstBinding invitationFirstBinding4 = this.binding;
             EditText editText4 = invitationFirstBinding4 != null ? invitationFirstBinding4.etOldCalendarDay : null;
             if (editText4 != null) {
-                editText4.setText(String.valueOf(calendar.get(5)));
+                editText4.setText(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)));
             }
             InvitationFirstBinding invitationFirstBinding5 = this.binding;
             EditText editText5 = invitationFirstBinding5 != null ? invitationFirstBinding5.etNewCalendarYear : null;
@@ -295,11 +295,11 @@ public final class InvitationFirstFragment extends BaseFragment {
             InvitationFirstBinding invitationFirstBinding8 = this.binding;
             EditText editText8 = invitationFirstBinding8 != null ? invitationFirstBinding8.etCalendarDay : null;
             if (editText8 != null) {
-                // get(7) is DAY_OF_WEEK, which runs from 1 for Sunday to 7 for Saturday. weekNames
+                // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday. weekNames
                 // is indexed with that value directly, so it needs at least eight entries and
                 // index 0 is never read here. A Sunday date reads weekNames[1], a Saturday date
                 // weekNames[7].
-                editText8.setText(InvitationData.weekNames[calendar.get(7)]);
+                editText8.setText(InvitationData.weekNames[calendar.get(Calendar.DAY_OF_WEEK)]);
             }
             InvitationFirstBinding invitationFirstBinding9 = this.binding;
             EditText editText9 = invitationFirstBinding9 != null ? invitationFirstBinding9.etManName : null;

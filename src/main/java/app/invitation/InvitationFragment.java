@@ -176,8 +176,7 @@ public final class InvitationFragment extends Fragment {
         ViewPager2 r1;
         InvitationBinding invitationBinding = this.binding;
         if (!(invitationBinding == null || (r1 = invitationBinding.viewpage) == null)) {
-            // 0 is ViewPager2.ORIENTATION_HORIZONTAL.
-            r1.setOrientation(0);
+            r1.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         }
         // The adapter is stored in the field before the page callback is registered, because the
         // callback and selectStyleOne/selectStyleTwo read its fragments array.

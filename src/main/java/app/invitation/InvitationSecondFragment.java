@@ -153,21 +153,20 @@ public final class InvitationSecondFragment extends BaseFragment {
             SecondPageBinding binding3 = this.binding;
             EditText editText3 = binding3 == null ? null : binding3.etNewCalendarYear;
             if (editText3 != null) {
-                // Field 1 is Calendar.YEAR.
-                editText3.setText(String.valueOf(calendar.get(1)));
+                editText3.setText(String.valueOf(calendar.get(Calendar.YEAR)));
             }
             SecondPageBinding binding4 = this.binding;
             EditText editText4 = binding4 == null ? null : binding4.etNewCalendarMonth;
             if (editText4 != null) {
-                // Field 2 is Calendar.MONTH, which counts from 0. For a March date it returns 2,
+                // Calendar.MONTH counts from 0. For a March date it returns 2,
                 // and the field shows "3".
-                editText4.setText(String.valueOf(calendar.get(2) + 1));
+                editText4.setText(String.valueOf(calendar.get(Calendar.MONTH) + 1));
             }
             SecondPageBinding binding5 = this.binding;
             EditText editText5 = binding5 == null ? null : binding5.etNewCalendarDay;
             if (editText5 != null) {
-                // Field 5 is Calendar.DAY_OF_MONTH, which counts from 1, so no offset is needed.
-                editText5.setText(String.valueOf(calendar.get(5)));
+                // Calendar.DAY_OF_MONTH counts from 1, so no offset is needed.
+                editText5.setText(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)));
             }
             SecondPageBinding binding6 = this.binding;
             EditText editText6 = binding6 == null ? null : binding6.etAddress;

@@ -144,19 +144,18 @@ public final class InvitationThirdFragment extends BaseFragment {
             instance.setTimeInMillis(InvitationData.birthdayTimestamp);
             InvitationThirdBinding bind2 = this.binding;
             if (!(bind2 == null || bind2.etNewCalendarYear == null)) {
-                // Field 1 is Calendar.YEAR.
-                bind2.etNewCalendarYear.setText(String.valueOf(instance.get(1)));
+                bind2.etNewCalendarYear.setText(String.valueOf(instance.get(Calendar.YEAR)));
             }
             InvitationThirdBinding bind3 = this.binding;
             if (!(bind3 == null || bind3.etNewCalendarMonth == null)) {
-                // Field 2 is Calendar.MONTH, which is zero-based. Adding 1 shows 1 to 12; March is
+                // Calendar.MONTH is zero-based. Adding 1 shows 1 to 12; March is
                 // 2 and is shown as "3".
-                bind3.etNewCalendarMonth.setText(String.valueOf(instance.get(2) + 1));
+                bind3.etNewCalendarMonth.setText(String.valueOf(instance.get(Calendar.MONTH) + 1));
             }
             InvitationThirdBinding bind4 = this.binding;
             if (!(bind4 == null || bind4.etNewCalendarDay == null)) {
-                // Field 5 is Calendar.DAY_OF_MONTH, already 1-based.
-                bind4.etNewCalendarDay.setText(String.valueOf(instance.get(5)));
+                // Calendar.DAY_OF_MONTH is already 1-based.
+                bind4.etNewCalendarDay.setText(String.valueOf(instance.get(Calendar.DAY_OF_MONTH)));
             }
             InvitationThirdBinding bind5 = this.binding;
             if (!(bind5 == null || bind5.etAddress == null)) {

@@ -21,8 +21,6 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
-        // This must equal fragments.length, because createFragment indexes the array with
-        // positions 0 to 2.
-        return 3;
+        return this.fragments.length;
     }
 }

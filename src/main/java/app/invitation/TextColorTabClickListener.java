@@ -31,8 +31,8 @@ public final class TextColorTabClickListener implements View.OnClickListener {
             layout = fragment.binding.llSelStyle1Bg;
         }
         if (layout != null) {
-            // 4 is View.INVISIBLE, so the first layout still keeps its space.
-            layout.setVisibility(4);
+            // INVISIBLE rather than GONE, so the first layout still keeps its space.
+            layout.setVisibility(View.INVISIBLE);
         }
         if (fragment.binding == null) {
             layout = null;
@@ -40,9 +40,9 @@ public final class TextColorTabClickListener implements View.OnClickListener {
             layout = fragment.binding.llSelStyle2Bg;
         }
         if (layout != null) {
-            // 0 is View.VISIBLE. Every binding access is null-checked, so a cleared binding makes
-            // this click change nothing.
-            layout.setVisibility(0);
+            // Every binding access is null-checked, so a cleared binding makes this click change
+            // nothing.
+            layout.setVisibility(View.VISIBLE);
         }
         if (fragment.binding != null) {
             TextView binding = fragment.binding.tvTextColor;

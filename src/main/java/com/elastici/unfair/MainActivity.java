@@ -52,7 +52,7 @@ public class MainActivity extends FragmentActivity {
             tabBar.addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         selectTab(0);
-        if (!getSharedPreferences("sp_data", 0).getBoolean("agree", false)) {
+        if (!getSharedPreferences("sp_data", MODE_PRIVATE).getBoolean("agree", false)) {
             ProtocolDialog dialog = new ProtocolDialog(this);
             // AgreeClickListener has already started a fresh MainActivity and stored the flag.
             dialog.callback = new ProtocolDialog.Callback() {
