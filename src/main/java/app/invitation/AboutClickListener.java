@@ -12,7 +12,7 @@ public final class AboutClickListener implements View.OnClickListener {
         this.fragment = aboutFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         AboutFragment aboutFragment = this.fragment;
         // Opens AboutActivity directly, without a URL extra, unlike the three web links on this

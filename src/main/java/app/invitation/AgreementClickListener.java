@@ -12,7 +12,7 @@ public final class AgreementClickListener implements View.OnClickListener {
         this.fragment = aboutFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         AboutFragment aboutFragment = this.fragment;
         // Opens agreementUrl in WebActivity. The link goes under the extra key "url", the same key

@@ -36,25 +36,25 @@ public final class BirthEditDialogOne extends BaseDialog {
         this.activity = activity;
     }
 
-    @Override // app.invitation.BaseDialog
+    @Override
     public int getLayoutId() {
         return R.layout.dialog_edit_birth_style1;
     }
 
-    @Override // app.invitation.BaseDialog
+    @Override
     public void initViews() {
         // A view missing from the layout is simply left null. Each listener is attached only when
         // its view is found.
-        this.authorNameField = (EditText) findViewById(R.id.et_author_name);
-        this.dateView = (TextView) findViewById(R.id.et_date);
-        this.manNameField = (EditText) findViewById(R.id.et_man_name);
-        this.womanNameField = (EditText) findViewById(R.id.et_woman_name);
-        this.addressField = (EditText) findViewById(R.id.et_address);
-        TextView textView = (TextView) findViewById(R.id.tv_sure);
+        this.authorNameField = findViewById(R.id.et_author_name);
+        this.dateView = findViewById(R.id.et_date);
+        this.manNameField = findViewById(R.id.et_man_name);
+        this.womanNameField = findViewById(R.id.et_woman_name);
+        this.addressField = findViewById(R.id.et_address);
+        TextView textView = findViewById(R.id.tv_sure);
         if (textView != null) {
             textView.setOnClickListener(new InfoSaveClickListener(this));
         }
-        TextView textView2 = (TextView) findViewById(R.id.tv_cancel);
+        TextView textView2 = findViewById(R.id.tv_cancel);
         if (textView2 != null) {
             textView2.setOnClickListener(new DialogDismissListener(this));
         }

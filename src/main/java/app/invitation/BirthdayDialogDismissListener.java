@@ -14,7 +14,6 @@ public final class BirthdayDialogDismissListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        BaseDialog dialog = this.dialog;
         dialog.dismiss();
     }
 }

@@ -19,7 +19,6 @@ public final class BirthdayPickerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EditDialog dialog = this.dialog;
         BirthdayPicker birthdayPicker = new BirthdayPicker(dialog.activity);
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(System.currentTimeMillis());

@@ -22,7 +22,6 @@ public final class BirthdaySaveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Each field view and its text must be non-null. Intrinsics.checkNotNull throws
         // NullPointerException otherwise, even when an earlier input was already found empty.
-        BirthEditDialogTwo dialog = this.dialog;
         Boolean authorNameEmpty = null;
         Boolean dateEmpty = null;
         Boolean manNameEmpty = null;

@@ -11,7 +11,7 @@ public final class CloseClickListener implements View.OnClickListener {
         this.activity = exerciseActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         ExerciseActivity exerciseActivity = this.activity;
         // Closes the whole ExerciseActivity, not just a dialog or fragment.

@@ -18,7 +18,6 @@ public final class DatePickClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BirthEditDialogOne host = this.host;
 
         DatePicker picker = new DatePicker(host.activity);
         Calendar instance = Calendar.getInstance();

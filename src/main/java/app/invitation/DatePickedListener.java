@@ -19,7 +19,6 @@ public final class DatePickedListener implements OnDatePickedListener {
 
     @Override
     public final void onDatePicked(int year, int month, int day) {
-        EditDialog dialog = this.dialog;
         // The picker's month counts from 1, Calendar's from 0.
         Calendar calendar = Calendar.getInstance();
         calendar.set(year, month - 1, day);

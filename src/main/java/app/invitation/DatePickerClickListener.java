@@ -18,7 +18,6 @@ public final class DatePickerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BirthEditDialogTwo dialog = this.dialog;
         DatePicker datePicker = new DatePicker(dialog.activity);
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(System.currentTimeMillis());

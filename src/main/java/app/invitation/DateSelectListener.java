@@ -18,7 +18,6 @@ public final class DateSelectListener implements OnDatePickedListener {
      */
     @Override
     public final void onDatePicked(int year, int month, int day) {
-        BirthEditDialogOne page = this.page;
         Calendar calendar = Calendar.getInstance();
         calendar.set(year, month - 1, day);
         page.timestamp = calendar.getTimeInMillis();

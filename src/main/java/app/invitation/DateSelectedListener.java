@@ -18,7 +18,6 @@ public final class DateSelectedListener implements OnDatePickedListener {
 
     @Override
     public final void onDatePicked(int year, int month, int day) {
-        BirthEditDialogTwo dialog = this.dialog;
         // The picker's month counts from 1, Calendar's from 0.
         Calendar calendar = Calendar.getInstance();
         calendar.set(year, month - 1, day);

@@ -26,7 +26,6 @@ public final class DownloadTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        InvitationFragment host = this.host;
         // Icons are reset before the download tab is highlighted; running these the other way round would
         // clear the new selection.
         host.resetStyleIcons();

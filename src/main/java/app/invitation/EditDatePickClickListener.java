@@ -13,7 +13,7 @@ public final class EditDatePickClickListener implements View.OnClickListener {
         this.owner = editDialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         EditDialog editDialog = this.owner;
         // Each click builds a fresh picker. The timestamp is reset to the current time before the

@@ -39,28 +39,28 @@ public final class EditDialog extends BaseDialog {
         this.activity = activity;
     }
 
-    @Override // app.invitation.BaseDialog
+    @Override
     public int getLayoutId() {
         return R.layout.dialog_edit;
     }
 
-    @Override // app.invitation.BaseDialog
+    @Override
     public void initViews() {
         // A view missing from dialog_edit is simply left null. Each listener below is attached
         // only when its view exists.
-        this.authorNameField = (EditText) findViewById(R.id.et_author_name);
-        this.newCalendarView = (TextView) findViewById(R.id.et_new_calendar);
-        this.oldCalendarView = (TextView) findViewById(R.id.et_old_calendar);
-        this.dateView = (TextView) findViewById(R.id.et_date);
-        this.manNameField = (EditText) findViewById(R.id.et_man_name);
-        this.womanNameField = (EditText) findViewById(R.id.et_woman_name);
-        this.typeField = (EditText) findViewById(R.id.et_type);
-        this.addressField = (EditText) findViewById(R.id.et_address);
-        TextView textView = (TextView) findViewById(R.id.tv_sure);
+        this.authorNameField = findViewById(R.id.et_author_name);
+        this.newCalendarView = findViewById(R.id.et_new_calendar);
+        this.oldCalendarView = findViewById(R.id.et_old_calendar);
+        this.dateView = findViewById(R.id.et_date);
+        this.manNameField = findViewById(R.id.et_man_name);
+        this.womanNameField = findViewById(R.id.et_woman_name);
+        this.typeField = findViewById(R.id.et_type);
+        this.addressField = findViewById(R.id.et_address);
+        TextView textView = findViewById(R.id.tv_sure);
         if (textView != null) {
             textView.setOnClickListener(new EditSaveClickListener(this));
         }
-        TextView textView2 = (TextView) findViewById(R.id.tv_cancel);
+        TextView textView2 = findViewById(R.id.tv_cancel);
         if (textView2 != null) {
             textView2.setOnClickListener(new EditCancelClickListener(this));
         }

@@ -18,7 +18,7 @@ public final class EditSaveClickListener implements View.OnClickListener {
         this.owner = editDialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         EditDialog editDialog = this.owner;
         String str = null;

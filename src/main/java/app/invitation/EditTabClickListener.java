@@ -26,7 +26,7 @@ public final class EditTabClickListener implements View.OnClickListener {
         this.owner = invitationFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         InvitationFragment invitationFragment = this.owner;
         // The reset runs first so that the edit-tab highlight set below is not overwritten.

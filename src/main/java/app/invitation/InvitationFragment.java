@@ -48,89 +48,89 @@ public final class InvitationFragment extends Fragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // A null parent with attachToRoot false means the returned view is not attached here; the
         // fragment host attaches it.
-        View inflate = layoutInflater.inflate(R.layout.fragment_invitation, (ViewGroup) null, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_invitation, null, false);
         // i is set to each id just before its lookup. If a lookup fails, the exception below can
         // then name that resource.
         int i = R.id.iv_download;
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.iv_download);
+        ImageView imageView = inflate.findViewById(R.id.iv_download);
         if (imageView != null) {
             i = R.id.iv_edit;
-            ImageView imageView2 = (ImageView) inflate.findViewById(R.id.iv_edit);
+            ImageView imageView2 = inflate.findViewById(R.id.iv_edit);
             if (imageView2 != null) {
                 i = R.id.iv_indicator_1;
-                ImageView imageView3 = (ImageView) inflate.findViewById(R.id.iv_indicator_1);
+                ImageView imageView3 = inflate.findViewById(R.id.iv_indicator_1);
                 if (imageView3 != null) {
                     i = R.id.iv_indicator_2;
-                    ImageView imageView4 = (ImageView) inflate.findViewById(R.id.iv_indicator_2);
+                    ImageView imageView4 = inflate.findViewById(R.id.iv_indicator_2);
                     if (imageView4 != null) {
                         i = R.id.iv_indicator_3;
-                        ImageView imageView5 = (ImageView) inflate.findViewById(R.id.iv_indicator_3);
+                        ImageView imageView5 = inflate.findViewById(R.id.iv_indicator_3);
                         if (imageView5 != null) {
                             i = R.id.iv_style;
-                            ImageView imageView6 = (ImageView) inflate.findViewById(R.id.iv_style);
+                            ImageView imageView6 = inflate.findViewById(R.id.iv_style);
                             if (imageView6 != null) {
                                 i = R.id.iv_text_color;
-                                ImageView imageView7 = (ImageView) inflate.findViewById(R.id.iv_text_color);
+                                ImageView imageView7 = inflate.findViewById(R.id.iv_text_color);
                                 if (imageView7 != null) {
                                     i = R.id.iv_title;
-                                    ImageView imageView8 = (ImageView) inflate.findViewById(R.id.iv_title);
+                                    ImageView imageView8 = inflate.findViewById(R.id.iv_title);
                                     if (imageView8 != null) {
                                         i = R.id.ll_download;
-                                        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.ll_download);
+                                        LinearLayout linearLayout = inflate.findViewById(R.id.ll_download);
                                         if (linearLayout != null) {
                                             i = R.id.ll_edit;
-                                            LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.ll_edit);
+                                            LinearLayout linearLayout2 = inflate.findViewById(R.id.ll_edit);
                                             if (linearLayout2 != null) {
                                                 i = R.id.ll_indicator;
-                                                LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(R.id.ll_indicator);
+                                                LinearLayout linearLayout3 = inflate.findViewById(R.id.ll_indicator);
                                                 if (linearLayout3 != null) {
                                                     i = R.id.ll_sel_style_1_bg;
-                                                    LinearLayout linearLayout4 = (LinearLayout) inflate.findViewById(R.id.ll_sel_style_1_bg);
+                                                    LinearLayout linearLayout4 = inflate.findViewById(R.id.ll_sel_style_1_bg);
                                                     if (linearLayout4 != null) {
                                                         i = R.id.ll_sel_style_2_bg;
-                                                        LinearLayout linearLayout5 = (LinearLayout) inflate.findViewById(R.id.ll_sel_style_2_bg);
+                                                        LinearLayout linearLayout5 = inflate.findViewById(R.id.ll_sel_style_2_bg);
                                                         if (linearLayout5 != null) {
                                                             i = R.id.ll_style;
-                                                            LinearLayout linearLayout6 = (LinearLayout) inflate.findViewById(R.id.ll_style);
+                                                            LinearLayout linearLayout6 = inflate.findViewById(R.id.ll_style);
                                                             if (linearLayout6 != null) {
                                                                 i = R.id.ll_style_change;
-                                                                LinearLayout linearLayout7 = (LinearLayout) inflate.findViewById(R.id.ll_style_change);
+                                                                LinearLayout linearLayout7 = inflate.findViewById(R.id.ll_style_change);
                                                                 if (linearLayout7 != null) {
                                                                     i = R.id.ll_text_color;
-                                                                    LinearLayout linearLayout8 = (LinearLayout) inflate.findViewById(R.id.ll_text_color);
+                                                                    LinearLayout linearLayout8 = inflate.findViewById(R.id.ll_text_color);
                                                                     if (linearLayout8 != null) {
                                                                         i = R.id.tv_download;
-                                                                        TextView textView = (TextView) inflate.findViewById(R.id.tv_download);
+                                                                        TextView textView = inflate.findViewById(R.id.tv_download);
                                                                         if (textView != null) {
                                                                             i = R.id.tv_edit;
-                                                                            TextView textView2 = (TextView) inflate.findViewById(R.id.tv_edit);
+                                                                            TextView textView2 = inflate.findViewById(R.id.tv_edit);
                                                                             if (textView2 != null) {
                                                                                 i = R.id.tv_sel_style_1_first;
-                                                                                TextView textView3 = (TextView) inflate.findViewById(R.id.tv_sel_style_1_first);
+                                                                                TextView textView3 = inflate.findViewById(R.id.tv_sel_style_1_first);
                                                                                 if (textView3 != null) {
                                                                                     i = R.id.tv_sel_style_1_second;
-                                                                                    TextView textView4 = (TextView) inflate.findViewById(R.id.tv_sel_style_1_second);
+                                                                                    TextView textView4 = inflate.findViewById(R.id.tv_sel_style_1_second);
                                                                                     if (textView4 != null) {
                                                                                         i = R.id.tv_sel_style_1_third;
-                                                                                        TextView textView5 = (TextView) inflate.findViewById(R.id.tv_sel_style_1_third);
+                                                                                        TextView textView5 = inflate.findViewById(R.id.tv_sel_style_1_third);
                                                                                         if (textView5 != null) {
                                                                                             i = R.id.tv_sel_style_2_first;
-                                                                                            TextView textView6 = (TextView) inflate.findViewById(R.id.tv_sel_style_2_first);
+                                                                                            TextView textView6 = inflate.findViewById(R.id.tv_sel_style_2_first);
                                                                                             if (textView6 != null) {
                                                                                                 i = R.id.tv_sel_style_2_second;
-                                                                                                TextView textView7 = (TextView) inflate.findViewById(R.id.tv_sel_style_2_second);
+                                                                                                TextView textView7 = inflate.findViewById(R.id.tv_sel_style_2_second);
                                                                                                 if (textView7 != null) {
                                                                                                     i = R.id.tv_sel_style_2_third;
-                                                                                                    TextView textView8 = (TextView) inflate.findViewById(R.id.tv_sel_style_2_third);
+                                                                                                    TextView textView8 = inflate.findViewById(R.id.tv_sel_style_2_third);
                                                                                                     if (textView8 != null) {
                                                                                                         i = R.id.tv_style;
-                                                                                                        TextView textView9 = (TextView) inflate.findViewById(R.id.tv_style);
+                                                                                                        TextView textView9 = inflate.findViewById(R.id.tv_style);
                                                                                                         if (textView9 != null) {
                                                                                                             i = R.id.tv_text_color;
-                                                                                                            TextView textView10 = (TextView) inflate.findViewById(R.id.tv_text_color);
+                                                                                                            TextView textView10 = inflate.findViewById(R.id.tv_text_color);
                                                                                                             if (textView10 != null) {
                                                                                                                 i = R.id.viewpage;
-                                                                                                                ViewPager2 viewPager2 = (ViewPager2) inflate.findViewById(R.id.viewpage);
+                                                                                                                ViewPager2 viewPager2 = inflate.findViewById(R.id.viewpage);
                                                                                                                 if (viewPager2 != null) {
                                                                                                                     // The root is cast to NestedScrollView, so the
                                                                                                                     // layout root must be one or this throws
@@ -173,22 +173,22 @@ public final class InvitationFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ViewPager2 r1;
+        ViewPager2 viewPager;
         InvitationBinding invitationBinding = this.binding;
-        if (!(invitationBinding == null || (r1 = invitationBinding.viewpage) == null)) {
-            r1.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
+        if (!(invitationBinding == null || (viewPager = invitationBinding.viewpage) == null)) {
+            viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         }
         // The adapter is stored in the field before the page callback is registered, because the
         // callback and selectStyleOne/selectStyleTwo read its fragments array.
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(this);
         this.pagerAdapter = tabPagerAdapter;
         InvitationBinding invitationBinding2 = this.binding;
-        if (!(invitationBinding2 == null || (r1 = invitationBinding2.viewpage) == null)) {
-            r1.setAdapter(tabPagerAdapter);
+        if (!(invitationBinding2 == null || (viewPager = invitationBinding2.viewpage) == null)) {
+            viewPager.setAdapter(tabPagerAdapter);
         }
         InvitationBinding invitationBinding3 = this.binding;
-        if (invitationBinding3 != null && (r1 = invitationBinding3.viewpage) != null) {
-            r1.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (invitationBinding3 != null && (viewPager = invitationBinding3.viewpage) != null) {
+            viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int i) {
                     // On every page change, the page is refreshed, then both remembered style
@@ -238,19 +238,19 @@ public final class InvitationFragment extends Fragment {
                             baseFragment3.applyTextColor(invitationFragment2.styleTwo);
                         }
                     }
-                    ImageView r0;
+                    ImageView indicator;
                     InvitationBinding invitationBinding = InvitationFragment.this.binding;
                     // All three dots are reset first, so only the one set below ends up selected.
-                    if (!(invitationBinding == null || (r0 = invitationBinding.ivIndicator1) == null)) {
-                        r0.setImageResource(R.mipmap.indicator_nor);
+                    if (!(invitationBinding == null || (indicator = invitationBinding.ivIndicator1) == null)) {
+                        indicator.setImageResource(R.mipmap.indicator_nor);
                     }
                     InvitationBinding invitationBinding2 = InvitationFragment.this.binding;
-                    if (!(invitationBinding2 == null || (r0 = invitationBinding2.ivIndicator2) == null)) {
-                        r0.setImageResource(R.mipmap.indicator_nor);
+                    if (!(invitationBinding2 == null || (indicator = invitationBinding2.ivIndicator2) == null)) {
+                        indicator.setImageResource(R.mipmap.indicator_nor);
                     }
                     InvitationBinding invitationBinding3 = InvitationFragment.this.binding;
-                    if (!(invitationBinding3 == null || (r0 = invitationBinding3.ivIndicator3) == null)) {
-                        r0.setImageResource(R.mipmap.indicator_nor);
+                    if (!(invitationBinding3 == null || (indicator = invitationBinding3.ivIndicator3) == null)) {
+                        indicator.setImageResource(R.mipmap.indicator_nor);
                     }
                     ImageView imageView;
                     // Positions 0..2 map to dots 1..3. Any other position returns early and leaves

@@ -18,7 +18,6 @@ public final class OldCalendarClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EditDialog dialog = this.dialog;
         DatePicker datePicker = new DatePicker(dialog.activity);
         datePicker.setOnDatePickedListener(new OnDatePickedListener() {
             @Override

@@ -17,7 +17,6 @@ public final class PageRefreshCallback implements BirthEditDialogOne.OnEditFinis
      */
     @Override
     public void onEditFinish() {
-        InvitationFragment host = this.host;
         TabPagerAdapter pagerAdapter = host.pagerAdapter;
         BaseFragment[] baseFragments = pagerAdapter == null ? null : pagerAdapter.fragments;
         if (baseFragments != null) {

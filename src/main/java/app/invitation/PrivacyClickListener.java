@@ -12,7 +12,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
         this.fragment = aboutFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         AboutFragment aboutFragment = this.fragment;
         // Opens privacyUrl in the app's WebActivity. The link goes under the extra key "url", the

@@ -32,14 +32,14 @@ public class ProtocolDialog extends BaseDialog {
         // end it.
         setCancelable(false);
 
-        TextView tvDesc = (TextView) this.findViewById(R.id.tv_desc);
-        TextView tvTitle = (TextView) this.findViewById(R.id.tv_title);
+        TextView tvDesc = this.findViewById(R.id.tv_desc);
+        TextView tvTitle = this.findViewById(R.id.tv_title);
         tvTitle.setText("用户协议与隐私政策");
 
-        TextView tvDetail = (TextView) this.findViewById(R.id.tv_detail);
+        TextView tvDetail = this.findViewById(R.id.tv_detail);
         // This builder gets no view and only supplies the opening text. The two link builders
         // below are tied to tvDetail.
-        SpannableTextBuilder introBuilder = new SpannableTextBuilder((TextView) null);
+        SpannableTextBuilder introBuilder = new SpannableTextBuilder(null);
         introBuilder.setText(new StringBuilder()
                 .append("感谢您的信任并使用")
                 .append(this.getContext().getString(R.string.app_name))

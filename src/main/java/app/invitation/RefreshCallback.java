@@ -17,7 +17,6 @@ public final class RefreshCallback implements BirthEditDialogTwo.OnEditFinishLis
      */
     @Override
     public void onEditFinish() {
-        InvitationFragment host = this.host;
         TabPagerAdapter pagerAdapter = host.pagerAdapter;
         BaseFragment[] baseFragments = pagerAdapter == null ? null : pagerAdapter.fragments;
         if (baseFragments != null) {

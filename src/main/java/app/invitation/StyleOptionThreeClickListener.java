@@ -10,7 +10,6 @@ public final class StyleOptionThreeClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        InvitationFragment host = this.host;
         host.selectStyleOne(3);
     }
 }

@@ -14,7 +14,6 @@ public final class StyleOptionTwoClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        InvitationFragment host = this.host;
         host.selectStyleOne(2);
     }
 }

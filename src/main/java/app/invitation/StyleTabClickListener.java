@@ -22,7 +22,6 @@ public final class StyleTabClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        InvitationFragment host = this.host;
         host.resetStyleIcons();
 
         InvitationBinding bind = host.binding;

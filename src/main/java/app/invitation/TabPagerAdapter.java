@@ -14,12 +14,12 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
         super(fragment);
     }
 
-    @Override // androidx.viewpager2.adapter.FragmentStateAdapter
+    @Override
     public Fragment createFragment(int i2) {
         return this.fragments[i2];
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemCount() {
         return this.fragments.length;
     }

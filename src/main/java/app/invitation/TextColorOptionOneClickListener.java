@@ -10,7 +10,6 @@ public final class TextColorOptionOneClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        InvitationFragment host = this.host;
         host.selectStyleTwo(4);
     }
 }

@@ -14,7 +14,6 @@ public final class TextColorOptionThreeClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        InvitationFragment fragment = this.fragment;
         fragment.selectStyleTwo(6);
     }
 }

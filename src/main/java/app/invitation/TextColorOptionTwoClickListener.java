@@ -14,7 +14,6 @@ public final class TextColorOptionTwoClickListener implements View.OnClickListen
      */
     @Override
     public void onClick(View v) {
-        InvitationFragment host = this.host;
         host.selectStyleTwo(5);
     }
 }

@@ -21,7 +21,6 @@ public final class TextColorTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InvitationFragment fragment = this.fragment;
         // Runs before the colour and icon changes below, so those are the last values applied.
         fragment.resetStyleIcons();
         LinearLayout layout;
