@@ -21,7 +21,7 @@ public final class EditSaveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EditDialog editDialog = this.owner;
-        String str = null;
+        String address = null;
         EditText editText = editDialog.authorNameField;
         CharSequence text;
         Boolean bool;
@@ -96,60 +96,60 @@ public final class EditSaveClickListener implements View.OnClickListener {
         } else {
             EditText editText6 = editDialog.authorNameField;
             Editable text7;
-            String obj;
+            String authorName;
             if (editText6 != null && (text7 = editText6.getText()) != null) {
-                obj = text7.toString();
+                authorName = text7.toString();
             } else {
-                obj = null;
+                authorName = null;
             }
-            InvitationData.authorName = obj;
+            InvitationData.authorName = authorName;
             TextView textView2 = editDialog.dateView;
             CharSequence text8;
-            String obj2;
+            String date;
             if (textView2 != null && (text8 = textView2.getText()) != null) {
-                obj2 = text8.toString();
+                date = text8.toString();
             } else {
-                obj2 = null;
+                date = null;
             }
-            InvitationData.date = obj2;
+            InvitationData.date = date;
             // The timestamp comes from the dialog field, not from the text, so it holds whatever
             // the date flow last stored.
             InvitationData.timestamp = editDialog.timestamp;
             EditText editText7 = editDialog.manNameField;
             Editable text9;
-            String obj3;
+            String manName;
             if (editText7 != null && (text9 = editText7.getText()) != null) {
-                obj3 = text9.toString();
+                manName = text9.toString();
             } else {
-                obj3 = null;
+                manName = null;
             }
-            InvitationData.manName = obj3;
+            InvitationData.manName = manName;
             EditText editText8 = editDialog.womanNameField;
             Editable text10;
-            String obj4;
+            String womanName;
             if (editText8 != null && (text10 = editText8.getText()) != null) {
-                obj4 = text10.toString();
+                womanName = text10.toString();
             } else {
-                obj4 = null;
+                womanName = null;
             }
-            InvitationData.womanName = obj4;
+            InvitationData.womanName = womanName;
             EditText editText9 = editDialog.typeField;
             Editable text11;
-            String obj5;
+            String type;
             if (editText9 != null && (text11 = editText9.getText()) != null) {
-                obj5 = text11.toString();
+                type = text11.toString();
             } else {
-                obj5 = null;
+                type = null;
             }
-            InvitationData.type = obj5;
+            InvitationData.type = type;
             EditText editText10 = editDialog.addressField;
             if (editText10 != null) {
                 Editable text12 = editText10.getText();
                 if (text12 != null) {
-                    str = text12.toString();
+                    address = text12.toString();
                 }
             }
-            InvitationData.address = str;
+            InvitationData.address = address;
             // InvitationData is fully written before the listener runs, so a refresh there reads
             // the new values. Dismiss comes last.
             EditDialog.OnEditFinishListener onEditFinishListener = editDialog.editFinishListener;

@@ -131,8 +131,8 @@ public final class InvitationThirdFragment extends BaseFragment {
     public void fillFromData() {
         // Fields are filled only once a title exists. With an empty title every view keeps its
         // current text and visibility.
-        boolean z = InvitationData.birthdayAuthorName.length() > 0;
-        if (z) {
+        boolean hasTitle = InvitationData.birthdayAuthorName.length() > 0;
+        if (hasTitle) {
             InvitationThirdBinding bind = this.binding;
             if (!(bind == null || bind.etContentTitle == null)) {
                 bind.etContentTitle.setText(InvitationData.birthdayAuthorName);

@@ -15,8 +15,8 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public Fragment createFragment(int i2) {
-        return this.fragments[i2];
+    public Fragment createFragment(int position) {
+        return this.fragments[position];
     }
 
     @Override

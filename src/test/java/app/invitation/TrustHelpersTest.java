@@ -50,7 +50,7 @@ public class TrustHelpersTest {
     @Test
     public void hostnameVerifierRejectsAMissingHostnameOrSession() throws Exception {
         SSLSession session = SSLContext.getDefault().createSSLEngine().getSession();
-        assertFalse(AllowAllHostnameVerifier.instance.verify(null, session));
-        assertFalse(AllowAllHostnameVerifier.instance.verify("example.com", null));
+        assertFalse(DefaultHostnameVerifier.instance.verify(null, session));
+        assertFalse(DefaultHostnameVerifier.instance.verify("example.com", null));
     }
 }

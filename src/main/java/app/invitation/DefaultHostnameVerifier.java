@@ -8,11 +8,11 @@ import javax.net.ssl.SSLSession;
  * Rejects a null hostname or null session. Otherwise the result is whatever the default
  * HttpsURLConnection verifier returns.
  */
-public final class AllowAllHostnameVerifier implements HostnameVerifier {
+public final class DefaultHostnameVerifier implements HostnameVerifier {
     /**
      * Single shared instance, since the class has no state.
      */
-    public static final AllowAllHostnameVerifier instance = new AllowAllHostnameVerifier();
+    public static final DefaultHostnameVerifier instance = new DefaultHostnameVerifier();
 
     @Override
     public final boolean verify(String hostname, SSLSession session) {
